@@ -1,0 +1,200 @@
+package mw.blocks.colored;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import mw.core.MWColoredSlabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.Facing;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * Half-height block. Metadata bit 8 picks the upper or lower half, and bits 0-2 carry the variant;
+ * the double form fills the whole cell.
+ */
+public abstract class BlockColoredSlab2 extends Block {
+    protected final boolean isDoubleSlab;
+
+    private static int type;
+
+    public BlockColoredSlab2(boolean par2, Material par3Material, int par4) {
+        super(par3Material);
+        this.isDoubleSlab = par2;
+        type = par4;
+
+        if (par2) {
+            this.field_149787_q = true;
+        }
+        else {
+            // Single slabs start as the lower half, y 0 to 0.5, until a position's metadata says
+            // otherwise.
+            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+        }
+
+        this.func_149713_g(0);
+    }
+
+    @Override
+    public void func_149719_a(IBlockAccess iba, int par2, int par3, int par4) {
+        if (this.isDoubleSlab) {
+            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        }
+        else {
+            // Bit 8 set gives the upper half, y 0.5 to 1.0; clear gives y 0 to 0.5.
+            boolean isTop = (iba.func_72805_g(par2, par3, par4) & 8) != 0;
+
+            if (isTop) {
+                this.func_149676_a(0.0F, 0.5F, 0.0F, 1.0F, 1.0F, 1.0F);
+            }
+            else {
+                this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+            }
+        }
+    }
+
+    /**
+     * No position is given here, so singles always use the lower half.
+     */
+    @Override
+    public void func_149683_g() {
+        if (this.isDoubleSlab) {
+            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        }
+        else {
+            this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+        }
+    }
+
+    @Override
+    public void func_149743_a(World p_149743_1_, int p_149743_2_, int p_149743_3_, int p_149743_4_, AxisAlignedBB p_149743_5_, List p_149743_6_, Entity p_149743_7_) {
+        // Recomputed from this position's metadata first, so the super call sees this position's
+        // half rather than the box left by the last one.
+        this.func_149719_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_);
+        super.func_149743_a(p_149743_1_, p_149743_2_, p_149743_3_, p_149743_4_, p_149743_5_, p_149743_6_, p_149743_7_);
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return this.isDoubleSlab;
+    }
+
+    @Override
+    public int func_149660_a(World p_149660_1_, int p_149660_2_, int p_149660_3_, int p_149660_4_, int p_149660_5_, float p_149660_6_, float p_149660_7_, float p_149660_8_, int p_149660_9_) {
+        // Placement metadata. Doubles keep p_149660_9_ as is. Singles set bit 8 when par5 is 0, or
+        // when par5 is 2-5 and p_149660_7_ is above 0.5. Example: par5 2, 0.6, meta 3 gives 11;
+        // par5 1 always keeps 3.
+        return this.isDoubleSlab ? p_149660_9_ : p_149660_5_ != 0 && (p_149660_5_ == 1 || p_149660_7_ <= 0.5D) ? p_149660_9_ : p_149660_9_ | 8;
+    }
+
+    @Override
+    public int func_149745_a(Random par1Random) {
+        // Doubles return two, singles one.
+        return this.isDoubleSlab ? 2 : 1;
+    }
+
+    @Override
+    public int func_149692_a(int p_149692_1_) {
+        // Clears bit 8 so both halves map to the same variant: 11 gives 3.
+        return p_149692_1_ & 7;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        return this.isDoubleSlab;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public boolean func_149646_a(IBlockAccess iba, int par2, int par3, int par4, int par5) {
+        if (this.isDoubleSlab) {
+            return super.func_149646_a(iba, par2, par3, par4, par5);
+        }
+        else if (par5 != 1 && par5 != 0 && !super.func_149646_a(iba, par2, par3, par4, par5)) {
+            return false;
+        }
+        else {
+            // j1, k1, l1 is one step from par2..par4 through the Facing tables; flag is bit 8 at
+            // that position.
+            int j1 = par2 + Facing.field_71586_b[Facing.field_71588_a[par5]];
+            int k1 = par3 + Facing.field_71587_c[Facing.field_71588_a[par5]];
+            int l1 = par4 + Facing.field_71585_d[Facing.field_71588_a[par5]];
+            boolean flag = (iba.func_72805_g(j1, k1, l1) & 8) != 0;
+            // With flag set, par5 0 is always true; with flag clear, par5 1 is. Otherwise a face
+            // is hidden only when par2..par4 holds this family's single slab with bit 8 equal to
+            // flag.
+            return flag ? (par5 == 0 ? true : (par5 == 1 && super.func_149646_a(iba, par2, par3, par4, par5) ? true : !isBlockSingleSlab(iba.func_147439_a(par2, par3, par4)) || (iba.func_72805_g(par2, par3, par4) & 8) == 0)) : (par5 == 1 ? true : (par5 == 0 && super.func_149646_a(iba, par2, par3, par4, par5) ? true : !isBlockSingleSlab(iba.func_147439_a(par2, par3, par4)) || (iba.func_72805_g(par2, par3, par4) & 8) != 0));
+        }
+    }
+
+    /**
+     * Maps this block, single or double, to its family's single slab. Any block outside the first
+     * four families falls through to the stonebrick family.
+     */
+    @SideOnly(Side.CLIENT)
+    private boolean isBlockSingleSlab(Block block) {
+        if ((this ==MWColoredSlabs.colored_single_stone_slab_2 || this ==MWColoredSlabs.colored_double_stone_slab_2)) {
+            return block ==MWColoredSlabs.colored_single_stone_slab_2;
+        }
+        else if ((this ==MWColoredSlabs.colored_single_sandstone_slab_2 || this ==MWColoredSlabs.colored_double_sandstone_slab_2)) {
+            return block ==MWColoredSlabs.colored_single_sandstone_slab_2;
+        }
+        else if ((this ==MWColoredSlabs.colored_single_cobblestone_slab_2 || this ==MWColoredSlabs.colored_double_cobblestone_slab_2)) {
+            return block ==MWColoredSlabs.colored_single_cobblestone_slab_2;
+        }
+        else if ((this ==MWColoredSlabs.colored_single_brick_slab_2 || this ==MWColoredSlabs.colored_double_brick_slab_2)) {
+            return block ==MWColoredSlabs.colored_single_brick_slab_2;
+        }
+        else {
+            return block ==MWColoredSlabs.colored_single_stonebrick_slab_2;
+        }
+    }
+
+    public abstract String getFullSlabName(int meta);
+
+    @Override
+    public int func_149643_k(World p_149643_1_, int p_149643_2_, int p_149643_3_, int p_149643_4_) {
+        // Clears bit 8, as func_149692_a does.
+        return super.func_149643_k(p_149643_1_, p_149643_2_, p_149643_3_, p_149643_4_) & 7;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public Item func_149694_d(World p_149694_1_, int p_149694_2_, int p_149694_3_, int p_149694_4_) {
+        // Singles and doubles of one family both return the single slab's item; the last branch
+        // covers every other block.
+        if (this ==MWColoredSlabs.colored_single_stone_slab_2 || this ==MWColoredSlabs.colored_double_stone_slab_2) {
+            return Item.func_150898_a(MWColoredSlabs.colored_single_stone_slab_2);
+        }
+        else if (this ==MWColoredSlabs.colored_single_sandstone_slab_2 || this ==MWColoredSlabs.colored_double_sandstone_slab_2) {
+            return Item.func_150898_a(MWColoredSlabs.colored_single_sandstone_slab_2);
+        }
+        else if (this ==MWColoredSlabs.colored_single_cobblestone_slab_2 || this ==MWColoredSlabs.colored_double_cobblestone_slab_2) {
+            return Item.func_150898_a(MWColoredSlabs.colored_single_cobblestone_slab_2);
+        }
+        else if (this ==MWColoredSlabs.colored_single_brick_slab_2 || this ==MWColoredSlabs.colored_double_brick_slab_2) {
+            return Item.func_150898_a(MWColoredSlabs.colored_single_brick_slab_2);
+        }
+        else {
+            return Item.func_150898_a(MWColoredSlabs.colored_single_stonebrick_slab_2);
+        }
+    }
+    
+	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
+    {
+        // Only UP reports true, for either half and for doubles alike.
+        if(side == ForgeDirection.UP )
+        	return true;
+        
+    	return false;
+    	
+    }
+}

@@ -1,0 +1,54 @@
+package mw.blocks.vanilla;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import mw.core.MWTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockPressurePlate;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
+
+    private final int sensitivity;
+    private int meta;
+    private Block block;
+
+    public BlockVanillaPressurePlateWeighted (String display_name, Block block, int meta, int plates) {
+        super(display_name, block.func_149688_o(), BlockPressurePlate.Sensitivity.players);
+
+        this.sensitivity = plates;
+        this.meta = meta;
+        this.block = block;
+
+        this.func_149711_c(0.5F);
+        this.field_149762_H = block.field_149762_H;
+
+        func_149647_a(MWTabs.tabRedstone);
+    }
+
+    protected int checkSensitivity (World world, int x, int y, int z) {
+        // The entity count is capped at plates. With plates zero or negative, i is never positive,
+        // so the division below is never reached.
+        int i = Math.min(world.func_72872_a(Entity.class, func_150061_a(x, y, z)).size(), this.sensitivity);
+
+        if (i <= 0) {
+            return 0;
+        }
+        else {
+            float f = (float)Math.min(this.sensitivity, i) / (float)this.sensitivity;
+            // Scales linearly towards 15. For example, with plates 10 and 3 entities, f is 0.3 and
+            // f * 15.0F is 4.5. Reaching plates entities gives 15.0F.
+            return MathHelper.func_76123_f(f * 15.0F);
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a (int side, int meta) {
+        return this.block.func_149691_a(side, this.meta);
+    }
+}

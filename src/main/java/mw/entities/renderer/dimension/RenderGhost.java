@@ -1,0 +1,46 @@
+package mw.entities.renderer.dimension;
+
+import mw.entities.dimension.EntityGhost;
+import mw.model.dimension.ModelGhost;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders EntityGhost with the model passed in. Every entry point casts to EntityGhost.
+ */
+public class RenderGhost extends RenderLiving
+{
+	private static final ResourceLocation texture = new ResourceLocation("mw:textures/entities/mobs/Ghost.png");
+	/**
+	 * Runs after the super constructor; if field_77045_g is not a ModelGhost by then, construction
+	 * throws ClassCastException.
+	 */
+	protected ModelGhost modelEntity = (ModelGhost)this.field_77045_g;
+    
+    public RenderGhost(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+    
+    public void renderHuman(EntityGhost entity, double x, double y, double z, float u, float v){
+		super.func_76986_a(entity, x, y, z, u, v);
+	}
+
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
+		renderHuman((EntityGhost)entityLiving, x, y, z, u, v);
+	}
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v){
+		renderHuman((EntityGhost)entity, x, y, z, u, v);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		// Every instance gets the same texture, whatever its state.
+		return texture;
+	}
+}

@@ -1,0 +1,322 @@
+package mw.items.colored;
+
+import mw.core.MWBlocks;
+import mw.core.MWColoredBlocks;
+import mw.core.utils.Utils;
+import mw.items.ItemFlambeau;
+
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.BlockWall;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.ForgeDirection;
+
+/**
+ * meta indexes both MWColoredBlocks.colored_flambeau and colored_flambeau_idle, so it must be a
+ * valid index into each array.
+ */
+public class ItemColoredFlambeau extends ItemFlambeau {
+
+	private int meta;
+	
+	public ItemColoredFlambeau(int metadata, String name) {
+		Utils.setColorDecorationItemInfo(this, name);
+		field_77777_bU = 64;
+		func_77656_e(10000);
+		meta = metadata;
+
+	}
+	
+	@Override
+	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
+
+	
+		// Skipped, returning false, when super.isInWater holds or field_72995_K is true.
+		if (!super.isInWater(par3World, par4, par5, par6) && !par3World.field_72995_K)
+		{
+			// on fences and walls the flambeau is placed on top
+			if ((par3World.func_147439_a(par4, par5, par6) instanceof BlockFence) || (par3World.func_147439_a(par4, par5, par6) instanceof BlockWall))
+			{
+				// This placement skips the occupancy check, the sound and the stack decrement, and
+				// still returns true.
+				par3World.func_147465_d(par4, par5 + 1, par6, MWColoredBlocks.colored_flambeau[meta], 5,2);
+			}
+			else if (par3World.isSideSolid(par4, par5, par6, ForgeDirection.getOrientation(par7)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+			{
+				ForgeDirection dir = ForgeDirection.getOrientation(par7);
+				int x = par4;
+				int y = par5;
+				int z = par6;
+				
+				// Metadata per face: UP 5, NORTH 4, SOUTH 3, WEST 2, EAST 1. Replacing either
+				// listed block in place always uses 5.
+				switch (dir)
+				{
+				
+				case UP:
+					if(!isFlambeauAttached(par3World,par4,par5+1,par6))
+					{
+						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						{
+							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+						}
+						else
+						{
+							par3World.func_147465_d(par4, par5 + 1, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+							y++;
+						}
+						
+						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
+						--par1ItemStack.field_77994_a;
+					}
+					else
+					{
+						par1ItemStack.field_77994_a-= 0;
+						return false;
+					}
+				break;
+				// Clicking the bottom face never places anything.
+				case DOWN:
+					par1ItemStack.field_77994_a-= 0;
+					return false;
+				case NORTH:
+					if(!isFlambeauAttached(par3World,par4,par5,par6-1))
+					{
+						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						{
+							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+						}
+						else
+						{
+							par3World.func_147465_d(par4, par5, par6-1, MWColoredBlocks.colored_flambeau[meta],4,2);
+							z--;
+						}
+						
+						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
+						--par1ItemStack.field_77994_a;
+					}
+					else
+					{
+						par1ItemStack.field_77994_a-= 0;
+						return false;
+					}
+				break;
+				case SOUTH:
+					if(!isFlambeauAttached(par3World,par4,par5,par6+1))
+					{
+						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						{
+							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+						}
+						else
+						{
+							par3World.func_147465_d(par4, par5, par6+1, MWColoredBlocks.colored_flambeau[meta],3,2);
+							z++;
+						}
+						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
+						--par1ItemStack.field_77994_a;
+					}
+					else
+					{
+						par1ItemStack.field_77994_a-= 0;
+						return false;
+					}
+				break;
+				case WEST:
+					{
+					if(!isFlambeauAttached(par3World,par4-1,par5,par6))
+					{
+						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						{
+							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+						}
+						else
+						{
+							par3World.func_147465_d(par4-1, par5, par6, MWColoredBlocks.colored_flambeau[meta],2,2);
+							x--;
+						}
+						
+						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
+						--par1ItemStack.field_77994_a;
+					}
+					else
+					{
+						par1ItemStack.field_77994_a-= 0;
+						// Only WEST and EAST write the existing neighbour back with its own block
+						// and metadata before refusing.
+						par3World.func_147465_d(par4-1, par5, par6, par3World.func_147439_a(par4-1, par5, par6), par3World.func_72805_g(par4-1, par5, par6), 2);
+						return false;
+					}
+				break;
+				}
+					case EAST:
+					{
+					
+					if(!isFlambeauAttached(par3World,par4+1,par5,par6))
+					{
+						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						{
+							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+						}
+						else
+						{
+							par3World.func_147465_d(par4+1, par5, par6, MWColoredBlocks.colored_flambeau[meta],1,2);
+							x++;
+						}
+						
+						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
+						--par1ItemStack.field_77994_a;
+					}
+					else
+					{
+						par1ItemStack.field_77994_a-= 0;
+						par3World.func_147465_d(par4+1, par5, par6, par3World.func_147439_a(par4+1, par5, par6), par3World.func_72805_g(par4+1, par5, par6), 2);
+						return false;
+					}
+					} 
+				break;
+				
+					// Reached when par7 lies outside 0–5 and ForgeDirection gives UNKNOWN.
+					default:
+						par1ItemStack.field_77994_a-= 0;
+						return false;
+				}
+			}
+				
+		}
+		else
+		{
+			return false;
+		}
+		return true;
+		
+		
+		
+		
+		
+	}
+	
+	/**
+	 * par3Entity is cast to EntityPlayer unconditionally, so any other entity throws
+	 * ClassCastException.
+	 */
+	@Override
+	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
+		
+
+		World world = par2World;
+		EntityPlayer player = (EntityPlayer)par3Entity;
+		ItemStack hand = player.func_71045_bC();
+		
+
+		// All world changes are skipped while func_70090_H or field_72995_K is true.
+		if (!player.func_70090_H() && !par2World.field_72995_K)
+		{
+		// The cast truncates toward zero, so -0.5 gives 0, not -1.
+		int x = (int) player.field_70165_t;
+		int y = (int) player.field_70163_u;
+		int z = (int) player.field_70161_v;
+		
+		// clear the light blocks left around the player
+		for (int i = -10; i < 11; i++)
+		{
+			// The sweep reads 21 × 511 × 21 = 225,351 positions per call. Lights more than 10
+			// blocks away horizontally stay. It runs first, so lights from earlier positions are
+			// gone before new ones are laid.
+			for (int j = -255; j<256; j++)
+			{
+				for (int k = -10; k < 11; k++)
+				{
+					if (world.func_147439_a(x + i, y + j, z + k).equals(MWBlocks.light))
+					{
+						world.func_147468_f(x + i, y + j,z + k);
+					}
+				}
+			}
+		}
+		
+		// New lights are laid only while the held stack's item is this one.
+		if (player.func_71045_bC() != null && hand.func_77973_b().equals(this))
+		{
+		
+		for (int i = -1; i < 2; i++)
+		{
+			for (int j = -1; j<2; j++)
+			{
+				for (int k = -1; k < 2; k++)
+				{
+					if (world.func_147439_a(x + i, y + j, z + k).equals(Blocks.field_150350_a))
+					{
+						world.func_147449_b(x + i, y + j,z + k, MWBlocks.light);
+						// break leaves only the k loop, so one light is placed per (i, j) pair: up
+						// to 9 of the 27 cells.
+						break;
+					}
+				}
+			}
+		}
+	
+		if (!player.field_71075_bZ.field_75098_d)
+		{
+			par1ItemStack.func_77972_a(1, player);
+		
+			// Once getDamage reaches 0 or below, nearby lights are removed and an idle flambeau of
+			// the same meta is given.
+			if (getDamage(par1ItemStack) <= 0)
+			{
+				if (par1ItemStack.field_77994_a == 0)
+				{
+					player.field_71071_by.func_146026_a(this);
+				}
+	
+				for (int i = -1; i < 2; i++)
+				{
+					for (int j = -1; j<2; j++)
+					{
+						for (int k = -1; k < 2; k++)
+						{
+							if (world.func_147439_a(x + i, y + j, z + k).equals(MWBlocks.light))
+							{
+								world.func_147468_f(x + i, y + j,z + k);
+								// At most one light per (i, j) pair is removed here. The wide
+								// sweep on the next call removes the rest.
+								break;
+							}
+						}
+					}
+				}
+				
+				player.field_71071_by.func_70441_a(new ItemStack(MWColoredBlocks.colored_flambeau_idle[meta], 1));
+			}
+		}
+	}
+	}		
+	}
+	
+
+	
+	/**
+	 * Matches only the flambeau of this item's own meta, so a differently coloured neighbour does
+	 * not block placement.
+	 */
+	private boolean isFlambeauAttached(World par1World, int par2, int par3, int par4) {
+		if (par1World.func_147439_a(par2, par3, par4) == MWColoredBlocks.colored_flambeau[meta])
+		{
+			return true;
+		}
+		else
+		{
+			return false;
+		}
+	}
+
+
+}
