@@ -10,6 +10,7 @@ import mw.core.MWTabs;
 import mw.core.utils.Utils;
 import mw.entities.tileentity.TileEntityDynamicLamp;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -82,7 +83,7 @@ public class BlockDynamicLamp extends BlockContainer {
     /**
      * Does nothing when a neighbor block changes.
      */
-    public void onNeighborBlockChange(World world, int posX, int posY, int posZ, int blockID) {}
+    public void func_149695_a(World world, int posX, int posY, int posZ, Block block) {}
 
     /*
      * (non-Javadoc)
@@ -188,7 +189,7 @@ public class BlockDynamicLamp extends BlockContainer {
     /**
      * Returns the idle lamp item matching this lamp's type.
      */
-    public Item itemDrop(int metadata, Random random, int fortune) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         // Both the lit and the unlit form give back the idle block of their own family.
         if (daylight) {
             return Item.func_150898_a(MWBlocks.daylight_lamp_idle);
@@ -216,7 +217,7 @@ public class BlockDynamicLamp extends BlockContainer {
      * Registers the block's texture.
      */
     @SideOnly(Side.CLIENT)
-    public void registerIcons(IIconRegister register) {
+    public void func_149651_a(IIconRegister register) {
         // The texture key is whatever func_149641_N returns.
         this.field_149761_L = register.func_94245_a(this.func_149641_N());
     }

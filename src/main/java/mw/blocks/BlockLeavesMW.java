@@ -40,7 +40,7 @@ public class BlockLeavesMW extends BlockOldLeaf
 	 * Only leaves with world metadata 0 drop anything, and then only one apple. The metadata and
 	 * chance arguments are not used.
 	 */
-	public void dropBlockAsItemWithChance(final World world, final int x, final int y, final int z, final int metadata, final int chance) {
+	protected void func_150124_c(final World world, final int x, final int y, final int z, final int metadata, final int chance) {
 		if (world.func_72805_g(x, y, z) == 0) //getBlockMetadata
 			this.func_149642_a(world, x, y, z, new ItemStack(Items.field_151034_e, 1, 0)); //dropBlockAsItem, Items.apple
 	}

@@ -155,7 +155,7 @@ public class MWColoredBlocks {
             colored_flambeau_idle[j] = new BlockColoredTorchMW("flambeau_idle_colored_" + ItemDye.field_150921_b[i], "torch_colored_" + ItemDye.field_150921_b[i--]);
         }
         for (int i = 15, j = 0; j < 16; j++) {
-            colored_flambeau[j] = new BlockColoredFlambeau(j, i, "flambeau_colored_" + ItemDye.field_150921_b[i--]);
+            colored_flambeau[j] = new BlockColoredFlambeau(i, j, "flambeau_colored_" + ItemDye.field_150921_b[i--]);
         }
         for (int i = 15, j = 0; j < 16; j++) {
             // Idle and active lanterns share the same name string and differ only in the boolean
@@ -237,6 +237,18 @@ public class MWColoredBlocks {
         }
         for (int j = 0; j < 16; j++) {
             addBlock(colored_lantern_active[j]);
+        }
+        for (int j = 0; j < 16; j++) {
+            addBlock(colored_brick_stairs[j]);
+        }
+        for (int j = 0; j < 16; j++) {
+            addBlock(colored_apple_wood_stairs[j]);
+        }
+        for (int j = 0; j < 16; j++) {
+            addBlock(colored_palm_wood_stairs[j]);
+        }
+        for (int j = 0; j < 16; j++) {
+            addBlock(colored_trapdoor[j]);
         }
     }
 

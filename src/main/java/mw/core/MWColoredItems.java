@@ -90,9 +90,8 @@ public class MWColoredItems {
             colored_mushroom_stew[j] = new ItemColoredSoup(j, "mushroom_stew_colored_"+ItemDye.field_150921_b[i--]);
         }
         for(int i = 15, j = 0; j < 16; j++) {
-            // The flambeau takes the dye index i itself, read before the post-decrement. For slot
-            // 0 that is 15.
-            colored_flambeau[j] = new ItemColoredFlambeau(i, "flambeau_"+ItemDye.field_150921_b[i--]);
+            // The flambeau takes the slot j; its name uses the dye index i.
+            colored_flambeau[j] = new ItemColoredFlambeau(j, "flambeau_"+ItemDye.field_150921_b[i--]);
         }
     }
 

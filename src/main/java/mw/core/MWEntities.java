@@ -256,7 +256,7 @@ public class MWEntities {
 
     /**
      * Gives consecutive mod-local ids, starting at starting_id, to every non-null public field
-     * that is not one of the chests. The ids follow the order getFields returns, which the JDK
+     * that is not a tile entity. The ids follow the order getFields returns, which the JDK
      * does not specify. Adding, removing or reordering a field can shift the ids of all later
      * entries. With starting_id 5 and three such fields, the ids are 5, 6 and 7.
      */
@@ -304,10 +304,12 @@ public class MWEntities {
         GameRegistry.registerTileEntity(TileEntitySacredChest.class, "tileEntitySacredChest");
         GameRegistry.registerTileEntity(TileEntityShadowChest.class, "tileEntityShadowChest");
         GameRegistry.registerTileEntity(TileEntityCrazyChest.class, "tileEntityCrazyChest");
+        GameRegistry.registerTileEntity(TileEntityDynamicLamp.class, "tileEntityDynamicLamp");
+        GameRegistry.registerTileEntity(TileEntityNightlightDetector.class, "tileEntityNightlightDetector");
     }
 
     /**
-     * Returns false when the field holds one of the twenty chest instances, compared by reference.
+     * Returns false when the field holds one of the twenty chest and two other tile-entity instances, compared by reference.
      * It also returns false when reading the field fails, so such a field is never registered as
      * an entity. The argument to get is ignored because the fields are static, so the value
      * compared is this class's own field. A null field matches while any chest field is still
@@ -321,7 +323,7 @@ public class MWEntities {
                     || element.get(MWBlocks.class) == orange_chest || element.get(MWBlocks.class) == pink_chest || element.get(MWBlocks.class) == purple_chest
                     || element.get(MWBlocks.class) == red_chest || element.get(MWBlocks.class) == silver_chest || element.get(MWBlocks.class) == yellow_chest
                     || element.get(MWBlocks.class) == corrupted_chest || element.get(MWBlocks.class) == sacred_chest || element.get(MWBlocks.class) == shadow_chest 
-                    || element.get(MWBlocks.class) == crazy_chest) {
+                    || element.get(MWBlocks.class) == crazy_chest || element.get(MWBlocks.class) == dynamic_lamp || element.get(MWBlocks.class) == nightlight_detector) {
                 return false;
             } else {
                 return true;

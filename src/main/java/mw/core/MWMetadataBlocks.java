@@ -91,6 +91,8 @@ public class MWMetadataBlocks {
 		addBlock(planks, (Class<? extends ItemBlock>) (Class) ItemPlanks.class);
 		addBlock(plant_single_slab, ItemPlantSlab.class);
 		addBlock(plant_double_slab, ItemPlantSlab.class);
+		addBlock(corrupted_wood_slab_single, ItemBlock.class);
+		addBlock(corrupted_wood_slab_double, ItemBlock.class);
 		
 	}
 	

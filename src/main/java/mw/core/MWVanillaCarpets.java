@@ -170,8 +170,8 @@ public class MWVanillaCarpets
                 
                 // Quartz blocks
                 quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 0).func_149663_c("carpet.quartz").func_149658_d("");
-                pillar_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 1).func_149663_c("carpet.pillar_quartz").func_149658_d("");
-                chiseled_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 2).func_149663_c("carpet.chiseled_quartz").func_149658_d("");
+                pillar_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 2).func_149663_c("carpet.pillar_quartz").func_149658_d("");
+                chiseled_quartz_carpet = new BlockVanillaCarpet(Blocks.field_150371_ca, 1).func_149663_c("carpet.chiseled_quartz").func_149658_d("");
                 
                 // Hardened clay blocks
                 hardened_clay_carpet = new BlockVanillaCarpet(Blocks.field_150405_ch, 0).func_149663_c("carpet.hardened_clay").func_149658_d("");

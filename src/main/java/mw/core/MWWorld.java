@@ -49,7 +49,7 @@ public class MWWorld {
 	public static WorldType CUSTOM;
 	
 	/**
-	 * Creates the biome instances with fixed numeric ids, 137 to 141 and 160 to 163. The four
+	 * Creates the biome instances with fixed numeric ids, 137 to 142 and 160 to 163. The four
 	 * named through func_76735_a are the ones that get their own dimensions below.
 	 */
 	public static void addComponents(){
@@ -57,7 +57,7 @@ public class MWWorld {
 		AppleForest = new BiomeGenAppleForest(137);		
 		Palms = new BiomeGenPalms(138);		
 		DeadForest = new BiomeGenDeadForest(139);
-		Arctic = new BiomeGenArctic(139);
+		Arctic = new BiomeGenArctic(142);
 		IceHills = new BiomeGenIceHills(140);
 		Volcano = new BiomeGenVolcano(141);
 		

@@ -220,9 +220,10 @@ public class ItemFlambeau extends Item {
     }
 
     protected boolean isInWater(World world, int x, int y, int z) {
-        for (int i = -1; i < 2 && i != 0; ++i) {
-            for (int j = -1; j < 2 && j != 0; ++j) {
-                for (int k = -1; k < 2 && k != 0; ++k) {
+        for (int i = -1; i < 2; ++i) {
+            for (int j = -1; j < 2; ++j) {
+                for (int k = -1; k < 2; ++k) {
+                    if (i == 0 && j == 0 && k == 0) continue;
                     if (world.func_147439_a(x + i, y + j, z + k).equals(Blocks.field_150355_j)) {
                         return true;
                     }

@@ -23,43 +23,43 @@ public class ItemFuel implements IFuelHandler {
             return 3200;
         }
 
-        if (item.equals(MWMetadataBlocks.log)) {
+        if (item == Item.func_150898_a(MWMetadataBlocks.log)) {
             return 300;
         }
-        if (item.equals(MWBlocks.corrupted_wood)) {
+        if (item == Item.func_150898_a(MWBlocks.corrupted_wood)) {
             return 300;
         }
-        if (item.equals(MWBlocks.crazy_wood)) {
-            return 300;
-        }
-
-        if (item.equals(MWMetadataBlocks.planks)) {
-            return 300;
-        }
-        if (item.equals(MWBlocks.corrupted_wood_planks)) {
-            return 300;
-        }
-        if (item.equals(MWBlocks.crazy_wood_planks)) {
+        if (item == Item.func_150898_a(MWBlocks.crazy_wood)) {
             return 300;
         }
 
-        if (item.equals(new ItemStack(MWMetadataBlocks.plant_single_slab, 1, 0))) {
+        if (item == Item.func_150898_a(MWMetadataBlocks.planks)) {
+            return 300;
+        }
+        if (item == Item.func_150898_a(MWBlocks.corrupted_wood_planks)) {
+            return 300;
+        }
+        if (item == Item.func_150898_a(MWBlocks.crazy_wood_planks)) {
+            return 300;
+        }
+
+        if (item == Item.func_150898_a(MWMetadataBlocks.plant_single_slab)) {
             return 150;
         }
-        if (item.equals(new ItemStack(MWMetadataBlocks.plant_single_slab, 1, 1))) {
+        if (item == Item.func_150898_a(MWMetadataBlocks.plant_single_slab)) {
             return 150;
         }
-        if (item.equals(new ItemStack(MWMetadataBlocks.corrupted_wood_slab_single, 1, 1))) {
+        if (item == Item.func_150898_a(MWMetadataBlocks.corrupted_wood_slab_single)) {
             return 150;
         }
 
-        if (item.equals(MWBlocks.apple_stairs)) {
+        if (item == Item.func_150898_a(MWBlocks.apple_stairs)) {
             return 300;
         }
-        if (item.equals(MWBlocks.palm_stairs)) {
+        if (item == Item.func_150898_a(MWBlocks.palm_stairs)) {
             return 300;
         }
-        if (item.equals(MWBlocks.corrupted_wood_stairs)) {
+        if (item == Item.func_150898_a(MWBlocks.corrupted_wood_stairs)) {
             return 300;
         }
 

@@ -20,9 +20,9 @@ public class ItemMinerHelmet extends ItemArmor {
     }
 
     @Override
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
-        // Layer 2 gets no texture; every other layer uses miner.png.
-        if (layer == 2) {
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        // Slot 2 gets no texture; every other slot uses miner.png.
+        if (slot == 2) {
             return null;
         } else {
             return "mw:textures/models/armor/miner.png";

@@ -101,8 +101,8 @@ public class BlockColoredHalfSlab2 extends BlockColoredSlab2{
 	@Override
 	public int func_149692_a(int meta)
 	{
-		// Returns metadata unchanged, bit 8 included, unlike func_149644_j which masks with 7.
-		return meta;
+		// Clears bit 8, as func_149644_j does.
+		return meta & 7;
 	}
 	
 	@Override

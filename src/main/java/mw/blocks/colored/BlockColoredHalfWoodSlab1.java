@@ -124,11 +124,11 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
     }
 
     /**
-     * Returns the full metadata, including bit 8.
+     * Returns the metadata without bit 8.
      */
     @Override
     public int func_149692_a(int p_149692_1_) {
-        return p_149692_1_;
+        return p_149692_1_ & 7;
     }
 
 

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
- * Log covering three colours, starting at colour index min.
+ * Log covering four colours, starting at colour index min.
  */
 public class BlockColoredLog extends BlockLog {
 
@@ -52,13 +52,13 @@ public class BlockColoredLog extends BlockLog {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister icon) {
-        // Three colours per block, so each array holds 3 entries.
-        field_150167_a = new IIcon[12 / 4];
-        this.field_150166_b = new IIcon[12 / 4];
-        this.icon = new IIcon[12 / 4];
+        // Four colours per block, so each array holds 4 entries.
+        field_150167_a = new IIcon[16 / 4];
+        this.field_150166_b = new IIcon[16 / 4];
+        this.icon = new IIcon[16 / 4];
 
-        // The side and top textures are loaded for colours min..min+2. With min 4 that is dye
-        // entries 11, 10 and 9.
+        // The side and top textures are loaded for colours min..min+3. With min 4 that is dye
+        // entries 11, 10, 9 and 8.
         int n = min;
         for (int i = 0; i < this.icon.length; ++i) {
             this.field_150167_a[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(n)]);

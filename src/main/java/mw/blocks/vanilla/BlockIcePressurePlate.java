@@ -34,7 +34,7 @@ public class BlockIcePressurePlate extends BlockPressurePlate {
 		super("ice", Material.field_151588_w, BlockPressurePlate.Sensitivity.everything);
 		
 		// Same value as passed to super, and never reassigned in this class, so only the first
-		// branch in checkSensitivity matches.
+		// branch in func_150065_e matches.
 		this.sensitivity = Sensitivity.everything;
 		
 		this.field_149762_H = Blocks.field_150432_aD.field_149762_H;
@@ -49,7 +49,7 @@ public class BlockIcePressurePlate extends BlockPressurePlate {
 	 * Gives 15 or 0, nothing in between: 15 once any entity in the plate's box passes the test
 	 * below.
 	 */
-	protected int checkSensitivity(World world, int x, int y, int z) {
+	protected int func_150065_e(World world, int x, int y, int z) {
 		List list = null;
 
         if (this.sensitivity == Sensitivity.everything)

@@ -45,7 +45,7 @@ public class BlockVanillaPressurePlate extends BlockPressurePlate {
      * Returns either 15 or 0, with nothing in between. It returns 15 as soon as one entity in the
      * box passes the check below, and 0 for a null or empty list.
      */
-    protected int checkSensitivity(World world, int x, int y, int z) {
+    protected int func_150065_e(World world, int x, int y, int z) {
         List list = null;
 
         if (sensitivity == BlockPressurePlate.Sensitivity.everything) {

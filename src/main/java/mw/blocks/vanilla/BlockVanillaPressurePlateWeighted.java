@@ -31,7 +31,7 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
         func_149647_a(MWTabs.tabRedstone);
     }
 
-    protected int checkSensitivity (World world, int x, int y, int z) {
+    protected int func_150065_e(World world, int x, int y, int z) {
         // The entity count is capped at plates. With plates zero or negative, i is never positive,
         // so the division below is never reached.
         int i = Math.min(world.func_72872_a(Entity.class, func_150061_a(x, y, z)).size(), this.sensitivity);
@@ -46,6 +46,11 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
             return MathHelper.func_76123_f(f * 15.0F);
         }
     }
+
+    // The metadata holds the power 0-15 as is.
+    protected int func_150060_c(int meta) { return meta; }
+
+    protected int func_150066_d(int power) { return power; }
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a (int side, int meta) {

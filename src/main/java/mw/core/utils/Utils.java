@@ -70,6 +70,7 @@ public class Utils {
 		block.func_149711_c(0.0F);
 		block.func_149672_a(Block.field_149779_h);
 		block.func_149658_d(id + name);
+		block.func_149663_c(name + "_block");
 	}
 	
 	/**

@@ -7,6 +7,8 @@ import net.minecraft.world.World;
 
 public class TileEntityDynamicLamp extends TileEntity
 {
+	public TileEntityDynamicLamp() {}
+	
 	public TileEntityDynamicLamp(World world)
 	{
 		

@@ -7,6 +7,8 @@ import net.minecraft.world.World;
 
 public class TileEntityNightlightDetector extends TileEntity
 {
+	public TileEntityNightlightDetector() {}
+	
 	public TileEntityNightlightDetector(World world)
 	{
 		

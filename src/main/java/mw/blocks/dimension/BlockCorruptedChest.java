@@ -1,0 +1,11 @@
+package mw.blocks.dimension;
+
+import mw.entities.tileentity.dimension.TileEntityCorruptedChest;
+
+public class BlockCorruptedChest extends BlockDimensionChest
+{
+	public BlockCorruptedChest()
+	{
+		super(TileEntityCorruptedChest::new);
+	}
+}

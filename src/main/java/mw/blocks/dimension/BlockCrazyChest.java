@@ -1,0 +1,11 @@
+package mw.blocks.dimension;
+
+import mw.entities.tileentity.dimension.TileEntityCrazyChest;
+
+public class BlockCrazyChest extends BlockDimensionChest
+{
+	public BlockCrazyChest()
+	{
+		super(TileEntityCrazyChest::new);
+	}
+}

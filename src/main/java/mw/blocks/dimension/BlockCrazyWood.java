@@ -1,0 +1,9 @@
+package mw.blocks.dimension;
+
+public class BlockCrazyWood extends BlockDimensionLog
+{
+	public BlockCrazyWood()
+	{
+		super("crazy");
+	}
+}

@@ -1,0 +1,11 @@
+package mw.blocks.dimension;
+
+import mw.entities.tileentity.dimension.TileEntityShadowChest;
+
+public class BlockShadowChest extends BlockDimensionChest
+{
+	public BlockShadowChest()
+	{
+		super(TileEntityShadowChest::new);
+	}
+}

@@ -1,0 +1,12 @@
+package mw.blocks.itemblocks.colored;
+
+import mw.core.MWColoredSlabs;
+
+import net.minecraft.block.Block;
+
+public class ItemColoredAcaciaWoodSlab1 extends ItemColoredSlab {
+
+	public ItemColoredAcaciaWoodSlab1(Block block) {
+		super(block, MWColoredSlabs.colored_single_acacia_wood_slab_1, MWColoredSlabs.colored_double_acacia_wood_slab_1, MWColoredSlabs.colored_single_acacia_wood_slab_1::getFullSlabName);
+	}
+}

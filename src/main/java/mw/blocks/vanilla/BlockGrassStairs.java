@@ -1,0 +1,24 @@
+package mw.blocks.vanilla;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Grass stairs, tinted with the biome's grass colour.
+ */
+public class BlockGrassStairs extends BlockVanillaStairs {
+
+	public BlockGrassStairs(Block model, int meta) {
+		super(model, meta);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public int func_149720_d(IBlockAccess world, int x, int y, int z) {
+		return Blocks.field_150349_c.func_149720_d(world, x, y, z);
+	}
+}

@@ -1,0 +1,12 @@
+package mw.entities.colored;
+
+import mw.core.MWColoredItems;
+
+import net.minecraft.world.World;
+
+public class EntityLightBlueBoat extends EntityColoredBoat {
+
+	public EntityLightBlueBoat(World world) {
+		super(world, () -> MWColoredItems.light_blue_boat);
+	}
+}

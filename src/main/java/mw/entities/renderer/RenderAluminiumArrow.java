@@ -1,0 +1,8 @@
+package mw.entities.renderer;
+
+public class RenderAluminiumArrow extends RenderArrowMW {
+
+	public RenderAluminiumArrow() {
+		super("aluminium");
+	}
+}

@@ -1,0 +1,8 @@
+package mw.entities.renderer;
+
+public class RenderBronzeArrow extends RenderArrowMW {
+
+	public RenderBronzeArrow() {
+		super("bronze");
+	}
+}

@@ -1,0 +1,8 @@
+package mw.entities.renderer;
+
+public class RenderCopperArrow extends RenderArrowMW {
+
+	public RenderCopperArrow() {
+		super("copper");
+	}
+}

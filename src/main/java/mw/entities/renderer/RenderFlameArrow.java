@@ -1,0 +1,8 @@
+package mw.entities.renderer;
+
+public class RenderFlameArrow extends RenderArrowMW {
+
+	public RenderFlameArrow() {
+		super("flame");
+	}
+}

@@ -1,0 +1,8 @@
+package mw.entities.renderer;
+
+public class RenderRubyArrow extends RenderArrowMW {
+
+	public RenderRubyArrow() {
+		super("ruby");
+	}
+}

@@ -1,0 +1,8 @@
+package mw.entities.renderer;
+
+public class RenderSapphireArrow extends RenderArrowMW {
+
+	public RenderSapphireArrow() {
+		super("sapphire");
+	}
+}

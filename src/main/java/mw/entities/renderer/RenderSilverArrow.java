@@ -1,0 +1,8 @@
+package mw.entities.renderer;
+
+public class RenderSilverArrow extends RenderArrowMW {
+
+	public RenderSilverArrow() {
+		super("silver");
+	}
+}

@@ -1,0 +1,8 @@
+package mw.entities.renderer.colored;
+
+public class TileEntityBlueChestRenderer extends TileEntityColoredChestRenderer {
+
+	public TileEntityBlueChestRenderer() {
+		super(4);
+	}
+}

@@ -1,0 +1,8 @@
+package mw.entities.renderer.colored;
+
+public class TileEntityCyanChestRenderer extends TileEntityColoredChestRenderer {
+
+	public TileEntityCyanChestRenderer() {
+		super(6);
+	}
+}

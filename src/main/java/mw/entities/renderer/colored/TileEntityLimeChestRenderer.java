@@ -1,0 +1,8 @@
+package mw.entities.renderer.colored;
+
+public class TileEntityLimeChestRenderer extends TileEntityColoredChestRenderer {
+
+	public TileEntityLimeChestRenderer() {
+		super(10);
+	}
+}

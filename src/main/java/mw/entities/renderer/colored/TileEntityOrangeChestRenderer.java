@@ -1,0 +1,8 @@
+package mw.entities.renderer.colored;
+
+public class TileEntityOrangeChestRenderer extends TileEntityColoredChestRenderer {
+
+	public TileEntityOrangeChestRenderer() {
+		super(14);
+	}
+}

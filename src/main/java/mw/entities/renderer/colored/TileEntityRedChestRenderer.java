@@ -1,0 +1,8 @@
+package mw.entities.renderer.colored;
+
+public class TileEntityRedChestRenderer extends TileEntityColoredChestRenderer {
+
+	public TileEntityRedChestRenderer() {
+		super(1);
+	}
+}

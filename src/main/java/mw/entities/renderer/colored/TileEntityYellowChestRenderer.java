@@ -1,0 +1,8 @@
+package mw.entities.renderer.colored;
+
+public class TileEntityYellowChestRenderer extends TileEntityColoredChestRenderer {
+
+	public TileEntityYellowChestRenderer() {
+		super(11);
+	}
+}

@@ -1,0 +1,9 @@
+package mw.entities.renderer.dimension;
+
+public class RenderSacredChest extends RenderDimensionChest
+{
+	public RenderSacredChest()
+	{
+		super("sacred");
+	}
+}

@@ -1,0 +1,9 @@
+package mw.entities.renderer.dimension;
+
+public class TileEntitySacredChestRenderer extends TileEntityDimensionChestRenderer
+{
+	public TileEntitySacredChestRenderer()
+	{
+		super("sacred");
+	}
+}

@@ -1,0 +1,11 @@
+package mw.items;
+
+import mw.core.MWBlocks;
+
+public class ItemSacredLighter extends ItemDimensionLighter
+{
+	public ItemSacredLighter()
+	{
+		super(MWBlocks.sacred_fire);
+	}
+}

@@ -1,0 +1,8 @@
+package mw.items.renderer.colored;
+
+public class RenderBlackBoat extends RenderColoredBoat {
+
+	public RenderBlackBoat() {
+		super(0);
+	}
+}

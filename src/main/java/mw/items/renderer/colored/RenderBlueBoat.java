@@ -1,0 +1,8 @@
+package mw.items.renderer.colored;
+
+public class RenderBlueBoat extends RenderColoredBoat {
+
+	public RenderBlueBoat() {
+		super(4);
+	}
+}

@@ -1,0 +1,8 @@
+package mw.items.renderer.colored;
+
+public class RenderBrownBoat extends RenderColoredBoat {
+
+	public RenderBrownBoat() {
+		super(3);
+	}
+}

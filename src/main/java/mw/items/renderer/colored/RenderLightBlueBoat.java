@@ -1,0 +1,8 @@
+package mw.items.renderer.colored;
+
+public class RenderLightBlueBoat extends RenderColoredBoat {
+
+	public RenderLightBlueBoat() {
+		super(12);
+	}
+}

@@ -1,0 +1,8 @@
+package mw.items.renderer.colored;
+
+public class RenderMagentaBoat extends RenderColoredBoat {
+
+	public RenderMagentaBoat() {
+		super(13);
+	}
+}

@@ -1,0 +1,8 @@
+package mw.items.renderer.colored;
+
+public class RenderSilverBoat extends RenderColoredBoat {
+
+	public RenderSilverBoat() {
+		super(7);
+	}
+}

@@ -1,0 +1,8 @@
+package mw.items.renderer.colored;
+
+public class RenderYellowBoat extends RenderColoredBoat {
+
+	public RenderYellowBoat() {
+		super(11);
+	}
+}

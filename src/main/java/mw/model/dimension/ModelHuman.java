@@ -1,0 +1,5 @@
+package mw.model.dimension;
+
+public class ModelHuman extends ModelBoxes {
+	public ModelHuman() { super(HUMAN); }
+}

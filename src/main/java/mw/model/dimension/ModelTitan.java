@@ -1,0 +1,6 @@
+package mw.model.dimension;
+
+import net.minecraft.client.model.ModelBiped;
+
+/** The host's biped boxes, textured by the renderer. */
+public class ModelTitan extends ModelBiped {}

@@ -1,0 +1,11 @@
+package mw.world.chunk;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class WorldChunkManagerCorrupted extends WorldChunkManagerDimension
+{
+	public WorldChunkManagerCorrupted(BiomeGenBase biome, float rainfall)
+	{
+		super(biome, rainfall);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDirt extends Block {
+	public BlockDirt() {
+		super(Material.field_151578_c);
+	}
+}

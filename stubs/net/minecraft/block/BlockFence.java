@@ -1,0 +1,28 @@
+// Stand-in for the host: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
+
+public class BlockFence extends Block {
+	public BlockFence(String texture, Material material) {
+		super(material);
+		this.func_149658_d(texture);
+	}
+
+	/** Whether the fence joins the block at that position. */
+	public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
+		Block block = world.func_147439_a(x, y, z);
+		return block instanceof BlockFence || block instanceof BlockFenceGate;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+}

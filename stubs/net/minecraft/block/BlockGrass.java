@@ -1,0 +1,11 @@
+// Stand-in for the host: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGrass extends Block {
+	public BlockGrass() {
+		super(Material.field_151577_b);
+		this.func_149675_a(true);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockLadder extends Block {
+	protected BlockLadder() {
+		super(Material.field_151594_q);
+	}
+}

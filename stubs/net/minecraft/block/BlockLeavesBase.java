@@ -1,0 +1,10 @@
+// Stand-in for the host: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockLeavesBase extends Block {
+	protected BlockLeavesBase(Material material) {
+		super(material);
+	}
+}

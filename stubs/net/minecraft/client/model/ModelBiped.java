@@ -1,0 +1,6 @@
+// Stand-in for the host: only what the mod calls.
+package net.minecraft.client.model;
+
+
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.item.Item;
+
+/** Draws a thrown item as a flat icon. */
+public class RenderSnowball extends Render {
+	public final Item item;
+
+	public RenderSnowball(Item item) {
+		this.item = item;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityTNTPrimed extends Entity {
+	public EntityTNTPrimed(World world) {
+		super(world);
+		func_70105_a(0.98F, 0.98F);
+	}
+
+	public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer) {
+		this(world);
+		func_70107_b(x, y, z);
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+/** Moves by its motion each update and calls func_70184_a on the nearest entity whose box meets its path, or else the first non-air block on it. */
+public abstract class EntityThrowable extends Entity {
+	private EntityLivingBase thrower;
+	private int ticksInAir;
+
+	public EntityThrowable(World world) {
+		super(world);
+	}
+
+	/** Starts at the thrower's eyes, heading where it looks at func_70182_d. */
+	public EntityThrowable(World world, EntityLivingBase thrower) {
+		super(world);
+		this.thrower = thrower;
+		func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e(), thrower.field_70161_v);
+		double yaw = Math.toRadians(thrower.field_70177_z), pitch = Math.toRadians(thrower.field_70125_A);
+		func_70186_c(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), func_70182_d(), 1.0F);
+	}
+
+	protected float func_70182_d() {
+		return 1.5F;
+	}
+
+	protected float func_70185_h() {
+		return 0.03F;
+	}
+
+	/** Heads along (x, y, z) at the given speed, spread by inaccuracy. */
+	public void func_70186_c(double x, double y, double z, float speed, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = (x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * speed;
+		field_70181_x = (y / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * speed;
+		field_70179_y = (z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * speed;
+		field_70177_z = (float)Math.toDegrees(Math.atan2(field_70159_w, field_70179_y));
+		field_70125_A = (float)Math.toDegrees(Math.atan2(field_70181_x, Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y)));
+	}
+
+	public EntityLivingBase func_85052_h() {
+		return thrower;
+	}
+
+	protected abstract void func_70184_a(MovingObjectPosition hit);
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		++ticksInAir;
+		double x = field_70165_t, y = field_70163_u, z = field_70161_v, mx = field_70159_w, my = field_70181_x, mz = field_70179_y;
+		MovingObjectPosition hit = null;
+		double nearest = Double.MAX_VALUE;
+		AxisAlignedBB path = AxisAlignedBB.func_72330_a(Math.min(x, x + mx) - 0.3D, Math.min(y, y + my) - 0.3D, Math.min(z, z + mz) - 0.3D, Math.max(x, x + mx) + 0.3D, Math.max(y, y + my) + 0.3D, Math.max(z, z + mz) + 0.3D);
+		for (Entity e : field_70170_p.field_72996_f) {
+			if (e != this && e.func_70067_L() && (e != thrower || ticksInAir >= 5) && e.field_70121_D.func_72326_a(path) && func_70068_e(e) < nearest) {
+				nearest = func_70068_e(e);
+				hit = new MovingObjectPosition(e);
+			}
+		}
+		// Blocks along the move in steps of at most half a block; the side is the face entered.
+		int steps = 1 + (int)(Math.sqrt(mx * mx + my * my + mz * mz) * 2.0D);
+		int px = MathHelper.func_76128_c(x), py = MathHelper.func_76128_c(y), pz = MathHelper.func_76128_c(z);
+		for (int i = 1; hit == null && i <= steps; ++i) {
+			double hx = x + mx * i / steps, hy = y + my * i / steps, hz = z + mz * i / steps;
+			int bx = MathHelper.func_76128_c(hx), by = MathHelper.func_76128_c(hy), bz = MathHelper.func_76128_c(hz);
+			if (!field_70170_p.func_147437_c(bx, by, bz)) {
+				int side = bx != px ? (bx > px ? 4 : 5) : by != py ? (by > py ? 0 : 1) : (bz > pz ? 2 : 3);
+				hit = new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(hx, hy, hz));
+			}
+			px = bx;
+			py = by;
+			pz = bz;
+		}
+		field_70177_z = (float)Math.toDegrees(Math.atan2(field_70159_w, field_70179_y));
+		field_70125_A = (float)Math.toDegrees(Math.atan2(field_70181_x, Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y)));
+		if (hit != null) {
+			func_70184_a(hit);
+		}
+		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+		field_70159_w *= 0.99D;
+		field_70181_x = field_70181_x * 0.99D - func_70185_h();
+		field_70179_y *= 0.99D;
+	}
+}

@@ -1,0 +1,170 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class Item {
+	/** Tool stats; new ones come from EnumHelper.addToolMaterial. */
+	public static final class ToolMaterial {
+		private final String name;
+		public final int harvestLevel, maxUses, enchantability;
+		public final float efficiency, damage;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+
+		/** The name given, as an enum constant's name. */
+		public String name() {
+			return name;
+		}
+	}
+
+	/** Each block's item, filled by the ItemBlock constructor. */
+	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
+	protected static Random field_77697_d = new Random();
+	protected int field_77777_bU = 64;
+	protected IIcon field_77791_bV;
+	private int maxDamage;
+	private boolean hasSubtypes;
+	private String unlocalizedName;
+	private String iconString;
+	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_ITEMS.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public String func_77667_c(ItemStack stack) {
+		return func_77658_a();
+	}
+
+	public Item func_111206_d(String texture) {
+		iconString = texture;
+		return this;
+	}
+
+	public String func_111208_A() {
+		return iconString;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	public Item func_77656_e(int max) {
+		maxDamage = max;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Item func_77625_d(int size) {
+		field_77777_bU = size;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77627_a(boolean subtypes) {
+		hasSubtypes = subtypes;
+		return this;
+	}
+
+	public boolean func_77614_k() {
+		return hasSubtypes;
+	}
+
+	/** Held like a tool; it only changes how it is drawn. */
+	public Item func_77664_n() {
+		return this;
+	}
+
+	public int getDamage(ItemStack stack) {
+		return stack.func_77960_j();
+	}
+
+	public int func_77647_b(int damage) {
+		return 0;
+	}
+
+	/** Tint of the item's icon for a render pass. */
+	public int func_82790_a(ItemStack stack, int pass) {
+		return 0xFFFFFF;
+	}
+
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
+	}
+
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useLeft) {
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
+		return null;
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	public void func_94581_a(IIconRegister register) {
+		field_77791_bV = register.func_94245_a(iconString);
+	}
+
+	public IIcon func_77617_a(int damage) {
+		return field_77791_bV;
+	}
+}

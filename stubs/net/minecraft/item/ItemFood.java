@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int hunger;
+	private final float saturation;
+
+	public ItemFood(int hunger, float saturation, boolean wolfFood) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return hunger;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturation;
+	}
+
+	/** Eating uses up one of the stack. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		--stack.field_77994_a;
+		return stack;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.tileentity;
+
+import net.minecraft.block.BlockChest;
+import net.minecraft.item.ItemStack;
+
+/** A chest's 27 slots, its user count and lid angles. */
+public class TileEntityChest extends TileEntity {
+	private final ItemStack[] field_145985_p = new ItemStack[27];
+	public int field_145987_o;
+	public float field_145989_m;
+	public float field_145986_n;
+	private int field_145982_r = -1;
+
+	public TileEntityChest() {
+	}
+
+	public TileEntityChest(int type) {
+		field_145982_r = type;
+	}
+
+	public int func_70302_i_() {
+		return field_145985_p.length;
+	}
+
+	public ItemStack func_70301_a(int slot) {
+		return field_145985_p[slot];
+	}
+
+	public void func_70299_a(int slot, ItemStack stack) {
+		field_145985_p[slot] = stack;
+	}
+
+	public void func_70295_k_() {
+		++field_145987_o;
+	}
+
+	/** 0 normal, 1 trapped: the type given, else the chest block's. */
+	public int func_145980_j() {
+		if (field_145982_r == -1)
+			field_145982_r = func_145838_q() instanceof BlockChest ? ((BlockChest) func_145838_q()).field_149956_a : 0;
+		return field_145982_r;
+	}
+}

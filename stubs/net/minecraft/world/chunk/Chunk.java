@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.world.chunk;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+/** A generated 16-wide column of blocks; arrays indexed (z * 16 + x) * height + y. */
+public class Chunk {
+	public final int field_76635_g, field_76647_h;
+	private final Block[] blocks;
+	private final byte[] metas;
+
+	public Chunk(World world, Block[] blocks, byte[] metas, int x, int z) {
+		this.blocks = blocks;
+		this.metas = metas;
+		this.field_76635_g = x;
+		this.field_76647_h = z;
+	}
+
+	/** getBlock at local coordinates; air where nothing was generated. */
+	public Block func_150810_a(int x, int y, int z) {
+		Block b = blocks[(z * 16 + x) * (blocks.length / 256) + y];
+		return b == null ? Blocks.field_150350_a : b;
+	}
+
+	public int func_76628_c(int x, int y, int z) {
+		return metas[(z * 16 + x) * (metas.length / 256) + y];
+	}
+}

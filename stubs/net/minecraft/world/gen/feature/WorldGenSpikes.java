@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/** Vanilla feature: keeps its block, places nothing. */
+public class WorldGenSpikes extends WorldGenerator {
+	public final Block block;
+
+	public WorldGenSpikes(Block block) {
+		this.block = block;
+	}
+
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
+		return false;
+	}
+}
