@@ -1,8 +1,11 @@
 // Stand-in for the host: only what the mod calls.
 package net.minecraft.init;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.world.IBlockAccess;
 
 /** The vanilla blocks the mod reads, each named with its registry name. */
@@ -88,9 +91,24 @@ public class Blocks {
 	public static final Block field_150402_ci = new Block(Material.field_151576_e).func_149663_c("coal_block");
 	public static final Block field_150403_cj = new Block(Material.field_151598_x).func_149672_a(Block.field_149778_k).func_149663_c("packed_ice");
 	public static final Block field_150399_cn = new Block(Material.field_151592_s).func_149672_a(Block.field_149778_k).func_149663_c("stained_glass");
+	public static final Block field_150478_aa = new BlockTorch().func_149715_a(0.9375F).func_149663_c("torch");
+	public static final Block field_150429_aA = new BlockTorch().func_149715_a(0.5F).func_149663_c("redstone_torch");
+	public static final Block field_150442_at = new BlockLever().func_149663_c("lever");
+	public static final Block field_150379_bu = new Block(Material.field_151591_t).func_149663_c("redstone_lamp");
+	public static final Block field_150453_bL = new Block(Material.field_151575_d).func_149663_c("daylight_detector");
+	public static final Block field_150479_bC = new Block(Material.field_151594_q).func_149663_c("tripwire_hook");
+	public static final Block field_150404_cg = new BlockCarpet().func_149663_c("carpet");
 
 	static {
 		field_150432_aD.field_149765_K = 0.98F;
 		field_150403_cj.field_149765_K = 0.98F;
+		// Every vanilla block but air has its item, as func_150898_a and item stacks expect.
+		for (Field f : Blocks.class.getFields())
+			try {
+				if (f.get(null) != field_150350_a)
+					new ItemBlock((Block) f.get(null));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 	}
 }

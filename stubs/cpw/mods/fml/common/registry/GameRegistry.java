@@ -4,6 +4,9 @@ package cpw.mods.fml.common.registry;
 import java.lang.reflect.Constructor;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -111,5 +114,56 @@ public class GameRegistry {
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		smelting.put(input, output);
+	}
+
+	/** The output of the first recipe the 3x3 grid (row by row, null for empty) matches, or null. */
+	public static ItemStack findRecipe(ItemStack... grid) {
+		for (Map.Entry<ItemStack, Object[]> r : recipes)
+			if (shapedMatch(r.getValue(), grid))
+				return r.getKey();
+		for (Map.Entry<ItemStack, Object[]> r : shapelessRecipes) {
+			List<Object> left = new ArrayList<Object>(Arrays.asList(r.getValue()));
+			boolean ok = true;
+			for (ItemStack s : grid)
+				if (s != null && ok) {
+					ok = false;
+					for (Iterator<Object> it = left.iterator(); !ok && it.hasNext();)
+						if (ok = matches(it.next(), s))
+							it.remove();
+				}
+			if (ok && left.isEmpty())
+				return r.getKey();
+		}
+		return null;
+	}
+
+	/** Pattern rows then char/ingredient pairs; the pattern may sit anywhere in the grid, mirrored or not. */
+	private static boolean shapedMatch(Object[] params, ItemStack[] grid) {
+		int h = 0;
+		while (params[h] instanceof String)
+			h++;
+		Map<Character, Object> keys = new HashMap<Character, Object>();
+		for (int i = h; i < params.length; i += 2)
+			keys.put((Character) params[i], params[i + 1]);
+		int w = ((String) params[0]).length();
+		for (int dx = 0; dx <= 3 - w; dx++)
+			for (int dy = 0; dy <= 3 - h; dy++)
+				for (int mirror = 0; mirror < 2; mirror++) {
+					boolean ok = true;
+					for (int i = 0; i < 9 && ok; i++) {
+						int px = i % 3 - dx, py = i / 3 - dy;
+						char c = px >= 0 && px < w && py >= 0 && py < h ? ((String) params[py]).charAt(mirror == 0 ? px : w - 1 - px) : ' ';
+						ok = c == ' ' ? grid[i] == null : matches(keys.get(c), grid[i]);
+					}
+					if (ok)
+						return true;
+				}
+		return false;
+	}
+
+	/** An ItemStack ingredient matches its item and damage (32767: any), an Item damage 0, a Block any damage. */
+	private static boolean matches(Object ingredient, ItemStack s) {
+		ItemStack want = ingredient instanceof ItemStack ? (ItemStack) ingredient : ingredient instanceof Item ? new ItemStack((Item) ingredient) : new ItemStack((Block) ingredient, 1, 32767);
+		return s != null && s.func_77973_b() == want.func_77973_b() && (want.func_77960_j() == 32767 || want.func_77960_j() == s.func_77960_j());
 	}
 }

@@ -16,9 +16,10 @@ public abstract class GenLayer {
 		if (field_75909_a != null) field_75909_a.func_75905_a(seed);
 	}
 
-	/** initChunkSeed. */
+	/** initChunkSeed: x and z are each mixed in twice, so neighbouring cells draw unlike values. */
 	public void func_75903_a(long x, long z) {
-		this.chunkSeed = worldSeed * 6364136223846793005L + x * 1442695040888963407L + z;
+		chunkSeed = worldSeed;
+		for (long v : new long[] {x, z, x, z}) chunkSeed = chunkSeed * (chunkSeed * 6364136223846793005L + 1442695040888963407L) + v;
 	}
 
 	/** nextInt from the chunk seed. */
