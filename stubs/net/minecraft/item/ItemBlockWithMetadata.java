@@ -8,6 +8,7 @@ public class ItemBlockWithMetadata extends ItemBlock {
 	
 	public ItemBlockWithMetadata(Block block, Block iconBlock) {
 		super(block);
+		func_77656_e(0);
 		func_77627_a(true);
 	}
 	

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Lantern, idle or lit. Redstone power swaps lantern_idle for lantern_active at once; the loss of
+ * Lantern, idle or lit. Redstone power swaps the idle form for the active one at once; the loss of
  * power swaps it back 4 ticks later, as BlockChristmasLight does.
  */
 public class BlockLantern extends Block {
@@ -24,8 +24,7 @@ public class BlockLantern extends Block {
 	private boolean lit;
 
 	public BlockLantern(boolean lit, String name) {
-		super(Material.field_151591_t);
-		this.lit = lit;
+		this(lit);
 		Utils.setDecorationBlockInfo(this, name);
 		func_149711_c(0.3F);
 		func_149672_a(field_149766_f);
@@ -34,6 +33,21 @@ public class BlockLantern extends Block {
 			func_149715_a(1.0F);
 			func_149647_a((CreativeTabs) null);
 		}
+	}
+
+	protected BlockLantern(boolean lit) {
+		super(Material.field_151591_t);
+		this.lit = lit;
+	}
+
+	/** The unlit form of this lantern. */
+	protected Block idle() {
+		return MWBlocks.lantern_idle;
+	}
+
+	/** The lit form of this lantern. */
+	protected Block active() {
+		return MWBlocks.lantern_active;
 	}
 
 	@Override
@@ -48,7 +62,7 @@ public class BlockLantern extends Block {
 				world.func_147464_a(x, y, z, this, 4);
 			}
 			else if (!lit && world.func_72864_z(x, y, z)) {
-				world.func_147465_d(x, y, z, MWBlocks.lantern_active, 0, 2);
+				world.func_147465_d(x, y, z, active(), 0, 2);
 			}
 		}
 	}
@@ -56,7 +70,7 @@ public class BlockLantern extends Block {
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 		if (!world.field_72995_K && lit && !world.func_72864_z(x, y, z)) {
-			world.func_147465_d(x, y, z, MWBlocks.lantern_idle, 0, 2);
+			world.func_147465_d(x, y, z, idle(), 0, 2);
 		}
 	}
 
@@ -65,17 +79,17 @@ public class BlockLantern extends Block {
 	 */
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune) {
-		return Item.func_150898_a(MWBlocks.lantern_idle);
+		return Item.func_150898_a(idle());
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
-		return Item.func_150898_a(MWBlocks.lantern_idle);
+		return Item.func_150898_a(idle());
 	}
 
 	@Override
 	protected ItemStack func_149644_j(int meta) {
-		return new ItemStack(MWBlocks.lantern_idle);
+		return new ItemStack(idle());
 	}
 }

@@ -1,29 +1,22 @@
 package mw.blocks.itemblocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemBlockWithMetadata;
 import net.minecraft.item.ItemStack;
 
 /**
  * Item of a block with metadata kinds: the damage is the metadata placed, and the name is "tile."
  * plus the format filled with the damage's kind (the first kind when out of range).
  */
-public class ItemMetadataBlock extends ItemBlock {
+public class ItemMetadataBlock extends ItemBlockWithMetadata {
 
 	private final String format;
 	private final String[] types;
 
 	public ItemMetadataBlock(Block block, String format, String... types) {
-		super(block);
+		super(block, block);
 		this.format = format;
 		this.types = types;
-		func_77656_e(0);
-		func_77627_a(true);
-	}
-
-	@Override
-	public int func_77647_b(int damage) {
-		return damage;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package mw.blocks.itemblocks.colored;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemBlockWithMetadata;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
 
@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
  * Item form of the sixteen-colour blocks. The damage is the metadata placed, and the name ends in
  * the dye name of colour index 15 - (first + damage), the order of the block icons.
  */
-public class ItemColoredBlock extends ItemBlock {
+public class ItemColoredBlock extends ItemBlockWithMetadata {
 
 	/**
 	 * Colour index of damage 0: 0 here, 4(N-1) for the log items.
@@ -21,15 +21,8 @@ public class ItemColoredBlock extends ItemBlock {
 	}
 
 	protected ItemColoredBlock(Block block, int first) {
-		super(block);
+		super(block, block);
 		this.first = first;
-		func_77656_e(0);
-		func_77627_a(true);
-	}
-
-	@Override
-	public int func_77647_b(int damage) {
-		return damage;
 	}
 
 	@Override

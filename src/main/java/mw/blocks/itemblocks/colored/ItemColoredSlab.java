@@ -7,7 +7,7 @@ import java.util.function.IntFunction;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemBlockWithMetadata;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Facing;
 import net.minecraft.world.World;
@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  * Item of one coloured slab family and set, shared by its single and double block. The damage is
  * the colour (0-7); the single's item placed on a single of the same colour makes the double.
  */
-public class ItemColoredSlab extends ItemBlock {
+public class ItemColoredSlab extends ItemBlockWithMetadata {
 
 	private Block single;
 	private Block full;
@@ -26,17 +26,10 @@ public class ItemColoredSlab extends ItemBlock {
 	 * names gives the single's getFullSlabName, which the slab classes declare separately.
 	 */
 	public ItemColoredSlab(Block block, Block single, Block full, IntFunction<String> names) {
-		super(block);
+		super(block, block);
 		this.single = single;
 		this.full = full;
 		this.names = names;
-		func_77656_e(0);
-		func_77627_a(true);
-	}
-
-	@Override
-	public int func_77647_b(int damage) {
-		return damage;
 	}
 
 	@Override
