@@ -5,6 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
 public class EntityMob extends EntityLiving implements IMob {
@@ -37,7 +39,14 @@ public class EntityMob extends EntityLiving implements IMob {
 		return target.func_70097_a(new DamageSource("mob"), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
+	/** isValidLightLevel, as vanilla rolls it: dark enough at the entity's feet. */
 	protected boolean func_70814_o() {
-		return true;
+		int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70121_D.field_72338_b), z = MathHelper.func_76128_c(field_70161_v);
+		return field_70170_p.func_72972_b(EnumSkyBlock.Sky, x, y, z) <= field_70146_Z.nextInt(32) && field_70170_p.func_72957_l(x, y, z) <= field_70146_Z.nextInt(8);
+	}
+
+	/** getCanSpawnHere: only the light level is checked. */
+	public boolean func_70601_bi() {
+		return func_70814_o();
 	}
 }

@@ -19,6 +19,8 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Ticks of use left, counting down from the item's use duration. */
 	public int field_71072_f;
 	public float exhaustion;
+	/** Food level, filled by eating; it starts empty here. */
+	public int foodLevel;
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	public final List<String> chat = new ArrayList<String>();
 

@@ -29,7 +29,7 @@ public class GameRegistry {
 	/** Shaped and shapeless recipes: output and the arguments given. */
 	public static final List<Map.Entry<ItemStack, Object[]>> recipes = new ArrayList<Map.Entry<ItemStack, Object[]>>();
 	public static final List<Map.Entry<ItemStack, Object[]>> shapelessRecipes = new ArrayList<Map.Entry<ItemStack, Object[]>>();
-	/** Smelting input (Item, Block or ItemStack) to its output. */
+	/** Smelting input (Block or Item) to its output. */
 	public static final Map<Object, ItemStack> smelting = new LinkedHashMap<Object, ItemStack>();
 
 	public static Block registerBlock(Block block, String name) {
@@ -104,15 +104,11 @@ public class GameRegistry {
 		shapelessRecipes.add(new AbstractMap.SimpleEntry<ItemStack, Object[]>(output, params));
 	}
 
-	public static void addSmelting(Item input, ItemStack output, float xp) {
-		smelting.put(input, output);
-	}
-
 	public static void addSmelting(Block input, ItemStack output, float xp) {
 		smelting.put(input, output);
 	}
 
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+	public static void addSmelting(Item input, ItemStack output, float xp) {
 		smelting.put(input, output);
 	}
 
