@@ -45,7 +45,6 @@ public class Block {
 	private CreativeTabs tab;
 	private int lightValue;
 	private int lightOpacity;
-	private boolean ticksRandomly;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	public SoundType field_149762_H = field_149769_e;
@@ -138,12 +137,7 @@ public class Block {
 	}
 
 	public Block func_149675_a(boolean ticksRandomly) {
-		this.ticksRandomly = ticksRandomly;
 		return this;
-	}
-
-	public boolean func_149653_t() {
-		return this.ticksRandomly;
 	}
 
 	public Block func_149649_H() {

@@ -14,21 +14,15 @@ public abstract class CreativeTabs {
 			return null;
 		}
 	};
-	private final String label;
 
 	public CreativeTabs(int index, String label) {
 		if (index >= field_78032_a.length)
 			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
 		field_78032_a[index] = this;
-		this.label = label;
 	}
 
 	public static int getNextID() {
 		return field_78032_a.length;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	/** The item shown as the tab's icon. */

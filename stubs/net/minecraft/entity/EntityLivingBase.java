@@ -98,7 +98,4 @@ public class EntityLivingBase extends Entity {
 		return false;
 	}
 
-	protected boolean func_70650_aV() {
-		return false;
-	}
 }

@@ -42,7 +42,6 @@ public class Item {
 	protected int field_77777_bU = 64;
 	protected IIcon field_77791_bV;
 	private int maxDamage;
-	private boolean hasSubtypes;
 	private String unlocalizedName;
 	private String iconString;
 	private CreativeTabs tab;
@@ -101,12 +100,7 @@ public class Item {
 	}
 
 	public Item func_77627_a(boolean subtypes) {
-		hasSubtypes = subtypes;
 		return this;
-	}
-
-	public boolean func_77614_k() {
-		return hasSubtypes;
 	}
 
 	/** Held like a tool; it only changes how it is drawn. */
@@ -125,10 +119,6 @@ public class Item {
 	/** Tint of the item's icon for a render pass. */
 	public int func_82790_a(ItemStack stack, int pass) {
 		return 0xFFFFFF;
-	}
-
-	public void func_150895_a(Item item, CreativeTabs tab, List list) {
-		list.add(new ItemStack(item, 1, 0));
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

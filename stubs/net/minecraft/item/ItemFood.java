@@ -6,19 +6,13 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item {
 	private final int hunger;
-	private final float saturation;
 
 	public ItemFood(int hunger, float saturation, boolean wolfFood) {
 		this.hunger = hunger;
-		this.saturation = saturation;
 	}
 
 	public int func_150905_g(ItemStack stack) {
 		return hunger;
-	}
-
-	public float func_150906_h(ItemStack stack) {
-		return saturation;
 	}
 
 	/** Eating uses up one of the stack and feeds the player. */

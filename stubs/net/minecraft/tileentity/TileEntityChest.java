@@ -19,14 +19,6 @@ public class TileEntityChest extends TileEntity {
 		field_145982_r = type;
 	}
 
-	public int func_70302_i_() {
-		return field_145985_p.length;
-	}
-
-	public ItemStack func_70301_a(int slot) {
-		return field_145985_p[slot];
-	}
-
 	public void func_70299_a(int slot, ItemStack stack) {
 		field_145985_p[slot] = stack;
 	}

@@ -22,10 +22,6 @@ public class EntityMob extends EntityLiving implements IMob {
 		return field_70789_a;
 	}
 
-	public void func_70784_b(Entity target) {
-		field_70789_a = target;
-	}
-
 	/** Melee hit when close and the attack timer has run out. */
 	protected void func_70785_a(Entity target, float distance) {
 		if (field_70724_aR <= 0 && distance < 2.0F) {
