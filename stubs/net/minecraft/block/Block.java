@@ -45,8 +45,6 @@ public class Block {
 	private CreativeTabs tab;
 	private int lightValue;
 	private int lightOpacity;
-	private String harvestTool;
-	private int harvestLevel = -1;
 	public SoundType field_149762_H = field_149769_e;
 	public float field_149782_v;
 	public float field_149781_w;
@@ -158,16 +156,6 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(int meta) {
-		return this.harvestTool;
-	}
-
-	public int getHarvestLevel(int meta) {
-		return this.harvestLevel;
 	}
 
 	public boolean func_149662_c() {

@@ -2,11 +2,9 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.block.BlockChest;
-import net.minecraft.item.ItemStack;
 
-/** A chest's 27 slots, its user count and lid angles. */
+/** A chest's user count and lid angles. */
 public class TileEntityChest extends TileEntity {
-	private final ItemStack[] field_145985_p = new ItemStack[27];
 	public int field_145987_o;
 	public float field_145989_m;
 	public float field_145986_n;
@@ -17,10 +15,6 @@ public class TileEntityChest extends TileEntity {
 
 	public TileEntityChest(int type) {
 		field_145982_r = type;
-	}
-
-	public void func_70299_a(int slot, ItemStack stack) {
-		field_145985_p[slot] = stack;
 	}
 
 	public void func_70295_k_() {
