@@ -17,22 +17,10 @@ import net.minecraft.world.World;
 public class Item {
 	/** Tool stats; new ones come from EnumHelper.addToolMaterial. */
 	public static final class ToolMaterial {
-		private final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		public final int maxUses;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		/** The name given, as an enum constant's name. */
-		public String name() {
-			return name;
 		}
 	}
 

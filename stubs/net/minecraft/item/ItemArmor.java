@@ -6,14 +6,11 @@ public class ItemArmor extends Item {
 	public static final class ArmorMaterial {
 		public static final ArmorMaterial IRON = new ArmorMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
 		private final String name;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
+		public final int durability;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 			this.name = name;
 			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 
 		/** The name given, as an enum constant's name. */
