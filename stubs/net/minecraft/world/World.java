@@ -200,12 +200,11 @@ public class World implements IBlockAccess {
 	/** setWorldTime. */
 	public void func_72877_b(long t) { time = t; }
 
-	/** getCelestialAngleRadians: 0 at noon, pi at midnight. */
+	/** getCelestialAngleRadians: the sun turns evenly, 0 at noon, pi at midnight. */
 	public float func_72929_e(float partial) {
 		float f = ((int)(time % 24000L) + partial) / 24000.0F - 0.25F;
 		if (f < 0.0F) ++f;
-		if (f > 1.0F) --f;
-		return (f + (1.0F - (float)(Math.cos(f * Math.PI) + 1.0D) / 2.0F - f) / 3.0F) * (float)Math.PI * 2.0F;
+		return f * (float)Math.PI * 2.0F;
 	}
 
 	/** setLightValue. */
