@@ -1,4 +1,4 @@
-// Stand-in for the host: only what the mod calls.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -47,8 +47,7 @@ public class Block {
 	private int lightOpacity;
 	public SoundType field_149762_H = field_149769_e;
 	public float field_149782_v;
-	public float field_149781_w;
-	public float field_149765_K = 0.6F;
+	public float field_149765_K;
 	protected boolean field_149787_q;
 	protected IIcon field_149761_L;
 	public double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
@@ -98,7 +97,6 @@ public class Block {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host: only what the mod calls.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -8,13 +8,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/** Button: a press sets bit 8 for 20 ticks (30 for wood), and gives power while set. */
+/** Button: a press sets bit 8 until its scheduled tick, and gives power while set. */
 public class BlockButton extends Block {
-	private final boolean wooden;
-
 	protected BlockButton(boolean wooden) {
 		super(Material.field_151594_q);
-		this.wooden = wooden;
 	}
 
 	@Override
@@ -23,7 +20,7 @@ public class BlockButton extends Block {
 		if ((meta & 8) == 0) {
 			world.func_72921_c(x, y, z, meta | 8, 3);
 			world.func_147459_d(x, y, z, this);
-			world.func_147464_a(x, y, z, this, this.wooden ? 30 : 20);
+			world.func_147464_a(x, y, z, this, 20);
 		}
 		return true;
 	}

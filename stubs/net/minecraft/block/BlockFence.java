@@ -1,4 +1,4 @@
-// Stand-in for the host: only what the mod calls.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,8 +12,7 @@ public class BlockFence extends Block {
 
 	/** Whether the fence joins the block at that position. */
 	public boolean func_149826_e(IBlockAccess world, int x, int y, int z) {
-		Block block = world.func_147439_a(x, y, z);
-		return block instanceof BlockFence || block instanceof BlockFenceGate;
+		return false;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host: only what the mod calls.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.block;
 
 public class BlockFlower extends BlockBush {

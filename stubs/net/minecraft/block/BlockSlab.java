@@ -1,4 +1,4 @@
-// Stand-in for the host: only what the mod calls.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -22,11 +22,6 @@ public class BlockSlab extends Block {
 	/** Full name of the slab kind in the metadata. */
 	public String func_150002_b(int meta) {
 		return this.func_149739_a();
-	}
-
-	@Override
-	public boolean func_149662_c() {
-		return this.field_150004_a;
 	}
 
 	@Override

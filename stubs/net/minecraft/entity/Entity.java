@@ -141,8 +141,9 @@ public class Entity {
 		return field_70131_O * 0.85F;
 	}
 
+	/** getShadowSize. */
 	public float func_70053_R() {
-		return field_70131_O / 2.0F;
+		return 0.0F;
 	}
 
 	public boolean func_145773_az() {

@@ -48,7 +48,7 @@ public class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** playLivingSound: the game calls it now and then; nothing does here. */
 	public void func_70642_aH() {
-		if (func_70639_aQ() != null) func_85030_a(func_70639_aQ(), func_70599_aP(), func_70647_i());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -17,8 +15,6 @@ public class EntityLivingBase extends Entity {
 	private float health;
 	public int field_70724_aR;
 	public float field_70701_bs;
-	/** Effects given with func_70690_d. */
-	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -87,11 +83,11 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected float func_70647_i() {
-		return (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F;
+		return 1.0F;
 	}
 
+	/** addPotionEffect: no effects are kept here. */
 	public void func_70690_d(PotionEffect effect) {
-		effects.add(effect);
 	}
 
 	public boolean func_70652_k(Entity target) {

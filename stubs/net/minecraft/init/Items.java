@@ -5,12 +5,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemReed;
 
 public class Items {
 	public static final Item field_151034_e = new ItemFood(4, 0.3F, false).func_77655_b("apple");
 	public static final Item field_151122_aG = new Item().func_77655_b("book");
-	public static final Item field_151162_bE = new ItemReed(null).func_77655_b("flowerPot");
+	public static final Item field_151162_bE = new Item().func_77655_b("flowerPot");
 	public static final Item field_151095_cc = new Item().func_77655_b("minecartCommandBlock");
 	public static final Item field_151055_y = new Item().func_77655_b("stick");
 	public static final Item field_151007_F = new Item().func_77655_b("string");

@@ -2,16 +2,13 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
@@ -28,10 +25,8 @@ public class Item {
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
-	protected IIcon field_77791_bV;
 	private int maxDamage;
 	private String unlocalizedName;
-	private String iconString;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -52,12 +47,7 @@ public class Item {
 	}
 
 	public Item func_111206_d(String texture) {
-		iconString = texture;
 		return this;
-	}
-
-	public String func_111208_A() {
-		return iconString;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -85,10 +75,6 @@ public class Item {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	public Item func_77627_a(boolean subtypes) {
-		return this;
 	}
 
 	/** Held like a tool; it only changes how it is drawn. */
@@ -131,18 +117,6 @@ public class Item {
 		return null;
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) {
-		return null;
-	}
-
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
-	}
-
-	public void func_94581_a(IIconRegister register) {
-		field_77791_bV = register.func_94245_a(iconString);
-	}
-
-	public IIcon func_77617_a(int damage) {
-		return field_77791_bV;
 	}
 }

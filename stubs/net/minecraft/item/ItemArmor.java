@@ -20,11 +20,8 @@ public class ItemArmor extends Item {
 	}
 
 	private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
-	/** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
-	public final int field_77881_a;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		field_77881_a = armorType;
 		func_77656_e(BASE_DURABILITY[armorType] * material.durability);
 		field_77777_bU = 1;
 	}

@@ -5,13 +5,10 @@ import net.minecraft.block.Block;
 
 /** An item block whose damage is the metadata it places. */
 public class ItemBlockWithMetadata extends ItemBlock {
-	
 	public ItemBlockWithMetadata(Block block, Block iconBlock) {
 		super(block);
-		func_77656_e(0);
-		func_77627_a(true);
 	}
-	
+
 	@Override
 	public int func_77647_b(int damage) {
 		return damage;

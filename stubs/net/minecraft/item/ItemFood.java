@@ -11,14 +11,10 @@ public class ItemFood extends Item {
 		this.hunger = hunger;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return hunger;
-	}
-
 	/** Eating uses up one of the stack and feeds the player. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		--stack.field_77994_a;
-		player.foodLevel = Math.min(20, player.foodLevel + func_150905_g(stack));
+		player.foodLevel = Math.min(20, player.foodLevel + hunger);
 		return stack;
 	}
 }

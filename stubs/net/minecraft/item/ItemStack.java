@@ -59,7 +59,8 @@ public class ItemStack {
 		}
 	}
 
+	/** No icons are registered here. */
 	public IIcon func_77954_c() {
-		return item.func_77617_a(damage);
+		return null;
 	}
 }

@@ -2,11 +2,6 @@
 package net.minecraft.stats;
 
 public class StatList {
-	/** Blocks mined, by block id. */
+	/** Blocks mined, by block id; no statistics are kept here, so the slots stay empty. */
 	public static final StatBase[] field_75934_C = new StatBase[4096];
-
-	static {
-		for (int i = 0; i < field_75934_C.length; i++)
-			field_75934_C[i] = new StatBase("stat.mineBlock." + i);
-	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** What a moving entity ran into: a block face (x, y, z, side) or an entity, and where. */
+/** What a moving entity ran into: a block face (x, y, z, side) and where, or an entity. */
 public class MovingObjectPosition {
 	public int field_72311_b;
 	public int field_72312_c;
@@ -22,6 +22,5 @@ public class MovingObjectPosition {
 
 	public MovingObjectPosition(Entity entity) {
 		field_72308_g = entity;
-		field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 }

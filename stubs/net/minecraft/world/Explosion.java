@@ -7,14 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 /** Recorded by the world; not simulated. */
 public class Explosion {
 	public final Entity field_77283_e;
-	public final double field_77284_b, field_77285_c, field_77282_d;
+	public final double field_77282_d;
 	public final float field_77280_f;
-	public boolean field_77286_a, field_82755_b;
+	public boolean field_77286_a;
 
 	public Explosion(Entity exploder, double x, double y, double z, float size) {
 		this.field_77283_e = exploder;
-		this.field_77284_b = x;
-		this.field_77285_c = y;
 		this.field_77282_d = z;
 		this.field_77280_f = size;
 	}

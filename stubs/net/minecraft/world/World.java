@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -30,14 +31,12 @@ public class World implements IBlockAccess {
 	public int field_73008_k;
 	/** Loaded entities. */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	/** Recorded, not simulated. */
+	/** Recorded, not simulated: explosions and sounds. */
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<String> sounds = new ArrayList<String>();
-	public final List<String> particles = new ArrayList<String>();
-	public final List<Integer> auxEffects = new ArrayList<Integer>();
 	/** Item stacks dropped by blocks. */
 	public final List<ItemStack> drops = new ArrayList<ItemStack>();
-	public final List<ScheduledUpdate> scheduled = new ArrayList<ScheduledUpdate>();
+	private final List<BooleanSupplier> scheduled = new ArrayList<BooleanSupplier>();
 	private final long seed;
 	private long time;
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -49,15 +48,6 @@ public class World implements IBlockAccess {
 		this.seed = seed;
 		this.field_73012_v = new Random(seed);
 		this.field_73011_w.func_76558_a(this);
-	}
-
-	public static class ScheduledUpdate {
-		public final int x, y, z, delay;
-		public final Block block;
-
-		ScheduledUpdate(int x, int y, int z, Block block, int delay) {
-			this.x = x; this.y = y; this.z = z; this.block = block; this.delay = delay;
-		}
 	}
 
 	private static long key(int x, int y, int z) {
@@ -127,20 +117,21 @@ public class World implements IBlockAccess {
 		for (int[] s : SIDES) func_147439_a(x + s[0], y + s[1], z + s[2]).func_149695_a(this, x + s[0], y + s[1], z + s[2], block);
 	}
 
+	/** scheduleBlockUpdate: kept until runScheduledUpdates, whatever the delay. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		scheduled.add(new ScheduledUpdate(x, y, z, block, delay));
+		scheduled.add(() -> {
+			if (func_147439_a(x, y, z) != block) return false;
+			block.func_149674_a(this, x, y, z, field_73012_v);
+			return true;
+		});
 	}
 
 	/** Runs the pending scheduled updates whose block is still in place; returns how many ran. */
 	public int runScheduledUpdates() {
-		List<ScheduledUpdate> due = new ArrayList<ScheduledUpdate>(scheduled);
+		List<BooleanSupplier> due = new ArrayList<BooleanSupplier>(scheduled);
 		scheduled.clear();
 		int n = 0;
-		for (ScheduledUpdate u : due) {
-			if (func_147439_a(u.x, u.y, u.z) != u.block) continue;
-			u.block.func_149674_a(this, u.x, u.y, u.z, field_73012_v);
-			n++;
-		}
+		for (BooleanSupplier u : due) if (u.getAsBoolean()) n++;
 		return n;
 	}
 
@@ -268,7 +259,6 @@ public class World implements IBlockAccess {
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
 		Explosion e = new Explosion(exploder, x, y, z, size);
 		e.field_77286_a = flaming;
-		e.field_82755_b = smoking;
 		explosions.add(e);
 		return e;
 	}
@@ -281,12 +271,11 @@ public class World implements IBlockAccess {
 		sounds.add(name);
 	}
 
-	/** playAuxSFXAtEntity: the effect id is recorded. */
+	/** playAuxSFXAtEntity: nothing is shown here. */
 	public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data) {
-		auxEffects.add(type);
 	}
 
+	/** spawnParticle: nothing is shown here. */
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
-		particles.add(name);
 	}
 }

@@ -4,16 +4,9 @@ package net.minecraftforge.fluids;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/** A fluid block that knows its Fluid; it does not flow here. */
+/** A fluid block; it does not flow here. */
 public class BlockFluidClassic extends Block {
-	protected final Fluid fluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid;
 	}
 }

@@ -1,7 +1,5 @@
 package mw.core;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import java.lang.reflect.Field;
 
 import mw.blocks.itemblocks.ItemVanillaSlab;
@@ -119,16 +117,11 @@ public class MWVanillaSlabs {
 			try {
 				Object value = element.get(null);
 				for (Object block : value instanceof Object[] ? (Object[]) value : new Object[] {value})
-					addBlock((Block) block);
+					MWMetadataBlocks.addBlock((Block) block, ItemVanillaSlab.class);
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
 		}
-	}
-
-	public static void addBlock(Block block) {
-		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1);
-		GameRegistry.registerBlock(block, ItemVanillaSlab.class, name);
 	}
 
 	/** Builds the single and double slab of source at meta into the fields <m>_single_slab and <m>_double_slab. */

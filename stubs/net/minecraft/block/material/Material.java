@@ -1,4 +1,4 @@
-// Stand-in for the host: only what the mod calls.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.block.material;
 
 /** What a block is made of: whether it blocks movement, is opaque, is liquid, can be replaced in place. */

@@ -1,6 +1,5 @@
-// Stand-in for the host: only what the mod calls.
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.client.model;
-
 
 public class ModelBiped extends ModelBase {
 }

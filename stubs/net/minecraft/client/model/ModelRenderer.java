@@ -1,22 +1,15 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** One part of a model. */
 public class ModelRenderer {
 	/** Rotation about x. */
 	public float field_78795_f;
 
-	/** Boxes added: x, y, z, width, height, depth. */
-	public final List<float[]> boxes = new ArrayList<float[]>();
-
 	public ModelRenderer(ModelBase model, int textureX, int textureY) {
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		boxes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 

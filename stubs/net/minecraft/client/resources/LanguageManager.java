@@ -2,8 +2,7 @@
 package net.minecraft.client.resources;
 
 public class LanguageManager {
-	/** The language in use; a caller may replace it. */
-	public Language current = new Language("US", "English");
+	private final Language current = new Language("US", "English");
 
 	public Language func_135041_c() {
 		return current;

@@ -8,11 +8,10 @@ import net.minecraft.world.World;
 public class EntityTNTPrimed extends Entity {
 	public EntityTNTPrimed(World world) {
 		super(world);
-		func_70105_a(0.98F, 0.98F);
 	}
 
 	public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer) {
-		this(world);
+		super(world);
 		func_70107_b(x, y, z);
 	}
 }

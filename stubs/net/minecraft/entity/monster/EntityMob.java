@@ -6,11 +6,9 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
-import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
 public class EntityMob extends EntityLiving implements IMob {
-	protected Entity field_70789_a;
 	protected boolean field_70787_b;
 
 	public EntityMob(World world) {
@@ -18,8 +16,9 @@ public class EntityMob extends EntityLiving implements IMob {
 		field_70728_aV = 5;
 	}
 
+	/** The entity to attack; none is chosen here. */
 	public Entity func_70777_m() {
-		return field_70789_a;
+		return null;
 	}
 
 	/** Melee hit when close and the attack timer has run out. */
@@ -35,10 +34,9 @@ public class EntityMob extends EntityLiving implements IMob {
 		return target.func_70097_a(new DamageSource("mob"), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
-	/** isValidLightLevel, as vanilla rolls it: dark enough at the entity's feet. */
+	/** isValidLightLevel: light 7 or less at the entity's feet. */
 	protected boolean func_70814_o() {
-		int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70121_D.field_72338_b), z = MathHelper.func_76128_c(field_70161_v);
-		return field_70170_p.func_72972_b(EnumSkyBlock.Sky, x, y, z) <= field_70146_Z.nextInt(32) && field_70170_p.func_72957_l(x, y, z) <= field_70146_Z.nextInt(8);
+		return field_70170_p.func_72957_l(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) < 8;
 	}
 
 	/** getCanSpawnHere: only the light level is checked. */

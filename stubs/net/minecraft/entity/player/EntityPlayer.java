@@ -2,9 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -18,10 +16,8 @@ public class EntityPlayer extends EntityLivingBase {
 	private ItemStack itemInUse;
 	/** Ticks of use left, counting down from the item's use duration. */
 	public int field_71072_f;
-	public float exhaustion;
 	/** Food level, filled by eating; it starts empty here. */
 	public int foodLevel;
-	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	public final List<String> chat = new ArrayList<String>();
 
 	public EntityPlayer(World world) {
@@ -58,13 +54,12 @@ public class EntityPlayer extends EntityLivingBase {
 		return itemInUse == null ? 0 : itemInUse.func_77973_b().func_77626_a(itemInUse) - field_71072_f;
 	}
 
+	/** addExhaustion: there is no hunger here. */
 	public void func_71020_j(float amount) {
-		exhaustion += amount;
 	}
 
+	/** addStat: no statistics are kept here. */
 	public void func_71064_a(StatBase stat, int amount) {
-		Integer old = stats.get(stat);
-		stats.put(stat, (old == null ? 0 : old) + amount);
 	}
 
 	public void func_146105_b(ChatComponentText message) {

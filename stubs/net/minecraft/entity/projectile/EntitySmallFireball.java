@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntitySmallFireball extends Entity {
 	public EntitySmallFireball(World world, EntityLivingBase shooter, double dx, double dy, double dz) {
 		super(world);
-		func_70105_a(0.3125F, 0.3125F);
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 	}
 }

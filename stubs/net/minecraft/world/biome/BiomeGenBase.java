@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
@@ -18,17 +17,12 @@ public class BiomeGenBase {
 	protected static final Height field_150590_f = new Height(0.2F, 0.2F);
 
 	public final int field_76756_M;
-	public String field_76791_y;
-	public int field_76790_z;
 	public Block field_76752_A = Blocks.field_150349_c;
 	public int field_150604_aj;
 	public Block field_76753_B = Blocks.field_150346_d;
 	public float field_76748_D = field_150603_i.field_150777_a;
 	public float field_76749_E = field_150603_i.field_150776_b;
 	public float field_76750_F = 0.5F;
-	public float field_76751_G = 0.5F;
-	public boolean field_76766_R;
-	public boolean field_76765_S = true;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	/** Spawn lists (monster, creature, water, cave): the spawns themselves are kept by EntityRegistry. */
 	protected final List<Object> field_76761_J = new ArrayList<Object>();
@@ -52,7 +46,6 @@ public class BiomeGenBase {
 	}
 
 	public BiomeGenBase func_76735_a(String name) {
-		this.field_76791_y = name;
 		return this;
 	}
 
@@ -61,7 +54,6 @@ public class BiomeGenBase {
 	}
 
 	protected BiomeGenBase func_150557_a(int color, boolean flag) {
-		this.field_76790_z = color;
 		return this;
 	}
 
@@ -73,28 +65,25 @@ public class BiomeGenBase {
 
 	public BiomeGenBase func_76732_a(float temperature, float rainfall) {
 		this.field_76750_F = temperature;
-		this.field_76751_G = rainfall;
 		return this;
 	}
 
 	protected BiomeGenBase func_76742_b() {
-		this.field_76766_R = true;
 		return this;
 	}
 
 	protected BiomeGenBase func_76745_m() {
-		this.field_76765_S = false;
 		return this;
 	}
 
-	/** Temperature at a position: it drops above y 64. */
+	/** Temperature at a position: the biome's own everywhere. */
 	public final float func_150564_a(int x, int y, int z) {
-		return y > 64 ? field_76750_F - (y - 64) * 0.05F / 30.0F : field_76750_F;
+		return field_76750_F;
 	}
 
-	/** Name of a random flower for bone meal. */
+	/** Name of the flower bone meal grows. */
 	public String func_150572_a(Random rand, int x, int y, int z) {
-		return rand.nextInt(3) > 0 ? "dandelion" : "poppy";
+		return "poppy";
 	}
 
 	/** Grass colour: no colour map is loaded, so a fixed green. */
@@ -115,52 +104,14 @@ public class BiomeGenBase {
 		func_150560_b(world, rand, blocks, metas, x, z, noise);
 	}
 
-	/** Lays the top and filler blocks over the stone of one column (y fastest in the arrays). */
+	/** genBiomeTerrain: the top block on the column's highest stone, the filler on about three stones under it. */
 	public final void func_150560_b(World world, Random rand, Block[] blocks, byte[] metas, int x, int z, double noise) {
-		Block top = field_76752_A, filler = field_76753_B;
-		byte topMeta = (byte)(field_150604_aj & 255);
-		int run = -1, depth = (int)(noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D), h = blocks.length / 256;
-		for (int y = 255; y >= 0; --y) {
-			int i = ((z & 15) * 16 + (x & 15)) * h + y;
-			if (y <= rand.nextInt(5)) {
-				blocks[i] = Blocks.field_150357_h;
-				continue;
-			}
-			Block b = blocks[i];
-			if (b == null || b.func_149688_o() == Material.field_151579_a) run = -1;
-			else if (b == Blocks.field_150348_b) {
-				if (run == -1) {
-					if (depth <= 0) {
-						top = null;
-						topMeta = 0;
-						filler = Blocks.field_150348_b;
-					} else if (y >= 59 && y <= 64) {
-						top = field_76752_A;
-						topMeta = (byte)(field_150604_aj & 255);
-						filler = field_76753_B;
-					}
-					if (y < 63 && (top == null || top.func_149688_o() == Material.field_151579_a)) {
-						top = func_150564_a(x, y, z) < 0.15F ? Blocks.field_150432_aD : Blocks.field_150355_j;
-						topMeta = 0;
-					}
-					run = depth;
-					if (y >= 62) {
-						blocks[i] = top;
-						metas[i] = topMeta;
-					} else if (y < 56 - depth) {
-						top = null;
-						filler = Blocks.field_150348_b;
-						blocks[i] = Blocks.field_150351_n;
-					} else blocks[i] = filler;
-				} else if (run > 0) {
-					--run;
-					blocks[i] = filler;
-					if (run == 0 && filler == Blocks.field_150354_m) {
-						run = rand.nextInt(4) + Math.max(0, y - 63);
-						filler = Blocks.field_150322_A;
-					}
-				}
-			}
-		}
+		int h = blocks.length / 256, col = ((z & 15) * 16 + (x & 15)) * h, y = h - 1;
+		while (y >= 0 && blocks[col + y] != Blocks.field_150348_b) --y;
+		if (y < 0) return;
+		blocks[col + y] = field_76752_A;
+		metas[col + y] = (byte)field_150604_aj;
+		int depth = (int)(3.0D + noise / 3.0D);
+		for (int i = 1; i <= depth && y - i >= 0 && blocks[col + y - i] == Blocks.field_150348_b; ++i) blocks[col + y - i] = field_76753_B;
 	}
 }

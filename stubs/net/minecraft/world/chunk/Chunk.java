@@ -7,15 +7,12 @@ import net.minecraft.world.World;
 
 /** A generated 16-wide column of blocks; arrays indexed (z * 16 + x) * height + y. */
 public class Chunk {
-	public final int field_76635_g, field_76647_h;
 	private final Block[] blocks;
 	private final byte[] metas;
 
 	public Chunk(World world, Block[] blocks, byte[] metas, int x, int z) {
 		this.blocks = blocks;
 		this.metas = metas;
-		this.field_76635_g = x;
-		this.field_76647_h = z;
 	}
 
 	/** getBlock at local coordinates; air where nothing was generated. */

@@ -107,11 +107,6 @@ public abstract class BlockColoredWoodSlab extends Block {
 		return meta & 7;
 	}
 
-	@Override
-	public int func_149643_k(World world, int x, int y, int z) {
-		return super.func_149643_k(world, x, y, z) & 7;
-	}
-
 	/**
 	 * As BlockColoredSlab1: a face of a single is hidden only against a single of the same family
 	 * and half.

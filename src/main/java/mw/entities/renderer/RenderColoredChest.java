@@ -18,7 +18,12 @@ public class RenderColoredChest implements IItemRenderer {
 	private ResourceLocation texture;
 
 	public RenderColoredChest(int dye) {
-		texture = TileEntityColoredChestRenderer.texture(dye, "");
+		this(TileEntityColoredChestRenderer.texture(dye, ""));
+	}
+
+	/** The dimension chests' item renderer gives its own texture. */
+	protected RenderColoredChest(ResourceLocation texture) {
+		this.texture = texture;
 	}
 
 	@Override

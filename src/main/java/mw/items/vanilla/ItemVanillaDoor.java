@@ -25,12 +25,15 @@ public class ItemVanillaDoor extends Item {
 		func_77637_a(MWTabs.tabRedstone);
 	}
 
-	/** Placed on the top face of a block, facing away from the player, as the vanilla doors are. */
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		Block door = new Block[] {MWVanillaDoors.glass_door, MWVanillaDoors.gold_door, MWVanillaDoors.diamond_door,
+		return place(stack, player, world, x, y, z, side, new Block[] {MWVanillaDoors.glass_door, MWVanillaDoors.gold_door, MWVanillaDoors.diamond_door,
 				MWVanillaDoors.emerald_door, MWVanillaDoors.spruce_wood_door, MWVanillaDoors.birch_wood_door,
-				MWVanillaDoors.jungle_wood_door, MWVanillaDoors.acacia_wood_door, MWVanillaDoors.dark_oak_wood_door}[index];
+				MWVanillaDoors.jungle_wood_door, MWVanillaDoors.acacia_wood_door, MWVanillaDoors.dark_oak_wood_door}[index]);
+	}
+
+	/** Places door on the top face of a block, facing away from the player, as the vanilla doors are. */
+	public static boolean place(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, Block door) {
 		if (side != 1 || !door.func_149742_c(world, x, y + 1, z))
 			return false;
 		int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;

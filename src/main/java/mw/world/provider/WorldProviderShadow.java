@@ -14,11 +14,6 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class WorldProviderShadow extends WorldProvider
 {
-	/**
-	 * DimensionManager creates providers through this public no-argument constructor.
-	 */
-	public WorldProviderShadow() {}
-
 	@Override
 	public void func_76572_b()
 	{
@@ -36,21 +31,10 @@ public class WorldProviderShadow extends WorldProvider
 		return "Leaving the shadows";
 	}
 
-	public double getMovementFactor()
-	{
-		return 1D;
-	}
-
 	@Override
 	public IChunkProvider func_76555_c()
 	{
 		return new ChunkProviderDimension(this.field_76579_a, this.field_76579_a.func_72905_C(), MWBlocks.shadow_water);
-	}
-
-	@Override
-	public boolean func_76567_e()
-	{
-		return true;
 	}
 
 	@Override

@@ -20,12 +20,11 @@ public class EntityRegistry {
 	public static class Registration {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
-		public final int id, eggPrimary, eggSecondary;
+		public final int eggPrimary, eggSecondary;
 
-		Registration(Class<? extends Entity> entityClass, String name, int id, int eggPrimary, int eggSecondary) {
+		Registration(Class<? extends Entity> entityClass, String name, int eggPrimary, int eggSecondary) {
 			this.entityClass = entityClass;
 			this.name = name;
-			this.id = id;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
 		}
@@ -50,7 +49,7 @@ public class EntityRegistry {
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (modEntities.containsKey(entityName))
 			throw new IllegalArgumentException("Entity name registered twice: " + entityName);
-		modEntities.put(entityName, new Registration(entityClass, entityName, id, 0, 0));
+		modEntities.put(entityName, new Registration(entityClass, entityName, 0, 0));
 	}
 
 	/** The highest global id (0-255) not yet taken. */
@@ -64,7 +63,7 @@ public class EntityRegistry {
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int eggPrimary, int eggSecondary) {
 		if (globalEntities.containsKey(id))
 			throw new IllegalArgumentException("Global entity id registered twice: " + id);
-		globalEntities.put(id, new Registration(entityClass, entityName, id, eggPrimary, eggSecondary));
+		globalEntities.put(id, new Registration(entityClass, entityName, eggPrimary, eggSecondary));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {

@@ -11,7 +11,6 @@ public class RenderLiving extends Render {
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {

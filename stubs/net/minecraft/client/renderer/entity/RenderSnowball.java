@@ -5,9 +5,6 @@ import net.minecraft.item.Item;
 
 /** Draws a thrown item as a flat icon. */
 public class RenderSnowball extends Render {
-	public final Item item;
-
 	public RenderSnowball(Item item) {
-		this.item = item;
 	}
 }

@@ -6,12 +6,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
-/** Vanilla feature: keeps its block, places nothing. */
+/** Vanilla feature: places nothing. */
 public class WorldGenSpikes extends WorldGenerator {
-	public final Block block;
-
 	public WorldGenSpikes(Block block) {
-		this.block = block;
 	}
 
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {

@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only what the mod calls.
 package net.minecraft.world.gen.layer;
 
+import java.util.Random;
+
 public abstract class GenLayer {
 	protected GenLayer field_75909_a;
 	private final long baseSeed;
-	private long worldSeed, chunkSeed;
+	private long worldSeed;
+	private Random cellRandom;
 
 	public GenLayer(long seed) {
 		this.baseSeed = seed;
@@ -16,17 +19,14 @@ public abstract class GenLayer {
 		if (field_75909_a != null) field_75909_a.func_75905_a(seed);
 	}
 
-	/** initChunkSeed: x and z are each mixed in twice, so neighbouring cells draw unlike values. */
+	/** initChunkSeed: a random of its own for the cell (x, z). */
 	public void func_75903_a(long x, long z) {
-		chunkSeed = worldSeed;
-		for (long v : new long[] {x, z, x, z}) chunkSeed = chunkSeed * (chunkSeed * 6364136223846793005L + 1442695040888963407L) + v;
+		cellRandom = new Random(worldSeed + x * 341873128712L + z * 132897987541L);
 	}
 
-	/** nextInt from the chunk seed. */
+	/** nextInt from the cell's random. */
 	protected int func_75902_a(int bound) {
-		int r = (int)((chunkSeed >> 24) % bound);
-		chunkSeed = chunkSeed * 6364136223846793005L + 1442695040888963407L + worldSeed;
-		return r < 0 ? r + bound : r;
+		return cellRandom.nextInt(bound);
 	}
 
 	/** getInts: biome ids of the w*d area at (x, z). */

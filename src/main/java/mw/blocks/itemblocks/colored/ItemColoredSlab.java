@@ -13,8 +13,9 @@ import net.minecraft.util.Facing;
 import net.minecraft.world.World;
 
 /**
- * Item of one coloured slab family and set, shared by its single and double block. The damage is
- * the colour (0-7); the single's item placed on a single of the same colour makes the double.
+ * Item of one slab family (coloured, ore, plant or vanilla-material), shared by its single and
+ * double block. The damage is the kind (0-7); the single's item placed on a single of the same kind
+ * makes the double.
  */
 public class ItemColoredSlab extends ItemBlockWithMetadata {
 

@@ -20,8 +20,13 @@ public class TileEntityColoredChestRenderer extends TileEntitySpecialRenderer {
 	private ResourceLocation trapped;
 
 	public TileEntityColoredChestRenderer(int dye) {
-		normal = texture(dye, "");
-		trapped = texture(dye, "_trapped");
+		this(texture(dye, ""), texture(dye, "_trapped"));
+	}
+
+	/** The dimension chests' renderer gives its own textures. */
+	protected TileEntityColoredChestRenderer(ResourceLocation normal, ResourceLocation trapped) {
+		this.normal = normal;
+		this.trapped = trapped;
 	}
 
 	/**
