@@ -12,6 +12,7 @@ import mw.entities.tileentity.dimension.TileEntityShadowChest;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -130,23 +131,36 @@ class ColoredTest extends ModTest {
 		assertTrue(w.func_147438_o(5, 0, 0) instanceof TileEntityShadowChest);
 	}
 
-	/** Each boat item spawns its own colour of boat, which breaks into that item. */
+	/**
+	 * Each boat item puts its own colour of boat on the shallow water the player looks down at, not on the floor
+	 * under it; the boat breaks into that item. Ridden forward, a boat goes no faster than 0.35 a tick.
+	 */
 	@Test
 	void boats() throws Exception {
 		World w = world();
 		EntityPlayer p = player(w);
+		w.func_147449_b(0, 0, 0, Blocks.field_150348_b);
+		w.func_147449_b(0, 1, 0, Blocks.field_150355_j);
+		p.func_70107_b(0.5, 3, 0.5);
+		p.field_70125_A = 90;
+		Entity e = null;
 		for (Field f : MWColoredItems.class.getFields()) {
 			if (!f.getName().endsWith("_boat")) continue;
 			Item boat = (Item) f.get(null);
 			ItemStack s = new ItemStack(boat);
-			assertTrue(boat.func_77648_a(s, p, w, 0, 0, 0, 1, 0, 0, 0));
+			boat.func_77659_a(s, w, p);
 			assertEquals(0, s.field_77994_a);
-			Entity e = w.field_72996_f.get(w.field_72996_f.size() - 1);
+			e = w.field_72996_f.get(w.field_72996_f.size() - 1);
 			assertEquals(boat.getClass().getSimpleName().replace("Item", "Entity"), e.getClass().getSimpleName());
+			assertEquals(2.0D, e.field_70163_u);
 			for (int i = 0; i < 5; i++) e.func_70097_a(new DamageSource("generic"), 1);
 			assertTrue(e.field_70128_L);
 			assertSame(boat, e.drops.get(0).func_77973_b());
 		}
+		p.func_70078_a(e);
+		p.field_70701_bs = 1.0F;
+		for (int i = 0; i < 200; i++) e.func_70071_h_();
+		assertTrue(Math.hypot(e.field_70159_w, e.field_70179_y) <= 0.35D);
 	}
 
 	/** Ice slab and stairs melt into water at block light 12, not 11; a broken ice slab leaves flowing water over solid ground only. */
@@ -186,7 +200,7 @@ class ColoredTest extends ModTest {
 		World w = world();
 		w.func_147449_b(0, 0, 0, plate);
 		for (int i = 0; i < entities; i++) {
-			Entity e = new Entity(w);
+			Entity e = new EntityChicken(w);
 			e.func_70107_b(0.5, 0.1, 0.5);
 			w.func_72838_d(e);
 		}

@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import mw.core.MWBlocks;
 import mw.core.MWItems;
 import mw.core.MWWorld;
+import mw.entities.dimension.EntityAngel;
+import mw.entities.dimension.EntityCorruptedHuman;
+import mw.entities.dimension.EntityGhost;
+import mw.entities.dimension.EntityScientist;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -88,16 +93,17 @@ public class DimensionTest extends ModTest {
 				assertSame(Blocks.field_150350_a, w.func_147439_a(x, y, 0));
 	}
 
-	/** Dimensions 2..5: a single-biome chunk manager, a chunk provider, messages, respawn, movement factor 8 for Crazy. */
+	/** Dimensions 2..5: a single-biome chunk manager, a chunk provider that spawns the biome's mobs, messages, respawn, movement factor 8 for Crazy. */
 	@Test
 	void providers() {
 		BiomeGenBase[] biomes = {MWWorld.Corrupted, MWWorld.Sacred, MWWorld.Shadow, MWWorld.Crazy};
+		Class<?>[] mobs = {EntityCorruptedHuman.class, EntityAngel.class, EntityGhost.class, EntityScientist.class};
 		for (int d = 2; d <= 5; d++) {
 			WorldProvider p = dim(d).field_73011_w;
 			assertEquals(d, p.field_76574_g);
 			assertSame(biomes[d - 2], p.field_76578_c.func_76935_a(0, 0));
 			assertSame(biomes[d - 2], p.field_76578_c.func_76935_a(-5000, 777));
-			assertNotNull(p.func_76555_c());
+			assertSame(mobs[d - 2], ((BiomeGenBase.SpawnListEntry) p.func_76555_c().func_73155_a(EnumCreatureType.monster, 0, 64, 0).get(0)).field_76300_b);
 			assertTrue(p.getWelcomeMessage().startsWith("Entering"));
 			assertTrue(p.getDepartMessage().startsWith("Leaving"));
 			assertTrue(p.func_76567_e());
@@ -105,18 +111,27 @@ public class DimensionTest extends ModTest {
 		}
 	}
 
-	/** A dimension chunk has columns of the biome's top block over its filler, and nothing else on top but water. */
+	private static int top(Chunk c, int x, int z) {
+		int y = 255;
+		while (c.func_150810_a(x, y, z) == Blocks.field_150350_a)
+			y--;
+		return y;
+	}
+
+	/**
+	 * A dimension chunk has columns of the biome's top block over its filler, and nothing else on top but water;
+	 * each column stands where its world position's noise puts it, so the ground meets the next chunks' at the borders.
+	 */
 	@Test
 	void chunkSurfaces() {
 		Block[][] layers = {{MWBlocks.corrupted_grass, MWBlocks.corrupted_dirt}, {MWBlocks.sacred_grass, MWBlocks.sacred_dirt}, {MWBlocks.shadow, MWBlocks.sky}, {MWBlocks.crazy_grass, MWBlocks.crazy_dirt}};
 		for (int d = 2; d <= 5; d++) {
-			Chunk c = dim(d).field_73011_w.func_76555_c().func_73154_d(0, 0);
+			IChunkProvider gen = dim(d).field_73011_w.func_76555_c();
+			Chunk c = gen.func_73154_d(0, 0), east = gen.func_73154_d(1, 0), south = gen.func_73154_d(0, 1);
 			int grass = 0;
 			for (int x = 0; x < 16; x++)
 				for (int z = 0; z < 16; z++) {
-					int y = 255;
-					while (c.func_150810_a(x, y, z) == Blocks.field_150350_a)
-						y--;
+					int y = top(c, x, z);
 					Block top = c.func_150810_a(x, y, z);
 					if (top == layers[d - 2][0] && c.func_150810_a(x, y - 1, z) == layers[d - 2][1])
 						grass++;
@@ -124,6 +139,10 @@ public class DimensionTest extends ModTest {
 						assertTrue(top.func_149688_o().func_76224_d(), "dim " + d + " top " + top);
 				}
 			assertTrue(grass > 0, "dim " + d);
+			for (int i = 0; i < 16; i++) {
+				assertTrue(Math.abs(top(c, 15, i) - top(east, 0, i)) <= 1, "dim " + d + " east " + i);
+				assertTrue(Math.abs(top(c, i, 15) - top(south, i, 0)) <= 1, "dim " + d + " south " + i);
+			}
 		}
 	}
 

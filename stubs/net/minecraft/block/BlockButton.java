@@ -9,7 +9,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /** Button: a press sets bit 8 until its scheduled tick, and gives power while set. */
-public class BlockButton extends Block {
+public abstract class BlockButton extends Block {
 	protected BlockButton(boolean wooden) {
 		super(Material.field_151594_q);
 	}

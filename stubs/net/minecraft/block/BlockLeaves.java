@@ -2,9 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-public class BlockLeaves extends BlockLeavesBase {
+public abstract class BlockLeaves extends BlockLeavesBase {
 	/** Icon row: 0 fancy graphics, 1 fast. */
 	protected int field_150127_b;
 
@@ -17,10 +18,11 @@ public class BlockLeaves extends BlockLeavesBase {
 		this.field_150127_b = fancy ? 0 : 1;
 	}
 
+	@Override
+	public abstract IIcon func_149691_a(int side, int meta);
+
 	/** Names of the leaf types, by metadata. */
-	public String[] func_150125_e() {
-		return new String[0];
-	}
+	public abstract String[] func_150125_e();
 
 	@Override
 	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {

@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 /** Half block; bit 8 of a single slab puts it in the upper half. */
-public class BlockSlab extends Block {
+public abstract class BlockSlab extends Block {
 	protected final boolean field_150004_a;
 
 	public BlockSlab(boolean isDouble, Material material) {
@@ -20,9 +20,7 @@ public class BlockSlab extends Block {
 	}
 
 	/** Full name of the slab kind in the metadata. */
-	public String func_150002_b(int meta) {
-		return this.func_149739_a();
-	}
+	public abstract String func_150002_b(int meta);
 
 	@Override
 	public boolean func_149686_d() {

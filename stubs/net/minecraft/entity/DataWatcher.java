@@ -19,4 +19,8 @@ public class DataWatcher {
 	public byte func_75683_a(int slot) {
 		return (Byte) values.get(slot);
 	}
+
+	public float func_111145_d(int slot) {
+		return (Float) values.get(slot);
+	}
 }

@@ -9,12 +9,15 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class Entity {
+public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
@@ -45,8 +48,13 @@ public class Entity {
 		func_70088_a();
 	}
 
-	protected void func_70088_a() {
-	}
+	protected abstract void func_70088_a();
+
+	/** readEntityFromNBT. */
+	protected abstract void func_70037_a(NBTTagCompound tag);
+
+	/** writeEntityToNBT. */
+	protected abstract void func_70014_b(NBTTagCompound tag);
 
 	/** One tick: the fire burns down. */
 	public void func_70071_h_() {
@@ -152,6 +160,11 @@ public class Entity {
 
 	public void func_85030_a(String sound, float volume, float pitch) {
 		if (field_70170_p != null) field_70170_p.func_72956_a(this, sound, volume, pitch);
+	}
+
+	/** The entity's name as a chat text. */
+	public IChatComponent func_145748_c_() {
+		return new ChatComponentText(getClass().getSimpleName());
 	}
 
 	public void func_145779_a(Item item, int count) {

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class EntityLiving extends EntityLivingBase {
+public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	/** Held item (0) and armour (1 boots ... 4 helmet). */
 	private final ItemStack[] equipment = new ItemStack[5];

@@ -68,8 +68,8 @@ public class Blocks {
 	public static final Block field_150391_bh = new Block(Material.field_151577_b).func_149663_c("mycelium");
 	public static final Block field_150385_bj = new Block(Material.field_151576_e).func_149663_c("nether_brick");
 	public static final Block field_150377_bs = new Block(Material.field_151576_e).func_149663_c("end_stone");
-	public static final Block field_150373_bw = new BlockSlab(true, Material.field_151575_d).func_149663_c("double_wooden_slab");
-	public static final Block field_150376_bx = new BlockSlab(false, Material.field_151575_d).func_149663_c("wooden_slab");
+	public static final Block field_150373_bw = new BlockWoodSlab(true).func_149663_c("double_wooden_slab");
+	public static final Block field_150376_bx = new BlockWoodSlab(false).func_149663_c("wooden_slab");
 	public static final Block field_150412_bA = new Block(Material.field_151576_e).func_149663_c("emerald_ore");
 	public static final Block field_150475_bE = new Block(Material.field_151573_f).func_149663_c("emerald_block");
 	public static final Block field_150483_bI = new Block(Material.field_151573_f).func_149663_c("command_block");

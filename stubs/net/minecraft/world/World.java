@@ -27,7 +27,7 @@ public class World implements IBlockAccess {
 
 	public boolean field_72995_K;
 	public final Random field_73012_v;
-	public WorldProvider field_73011_w = new WorldProvider();
+	public WorldProvider field_73011_w = new WorldProviderSurface();
 	public int field_73008_k;
 	/** Loaded entities. */
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();

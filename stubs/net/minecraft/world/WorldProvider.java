@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public class WorldProvider {
+public abstract class WorldProvider {
 	public World field_76579_a;
 	public WorldChunkManager field_76578_c;
 	public int field_76574_g;
@@ -27,7 +27,7 @@ public class WorldProvider {
 
 	public boolean func_76567_e() { return true; }
 
-	public String func_80007_l() { return "Overworld"; }
+	public abstract String func_80007_l();
 
 	public String getWelcomeMessage() { return null; }
 

@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-public class ModelBase {
+public abstract class ModelBase {
 	/** Draws the model for an entity; here nothing is drawn. */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale) {
 	}

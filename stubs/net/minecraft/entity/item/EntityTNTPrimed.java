@@ -3,6 +3,7 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {
@@ -13,5 +14,17 @@ public class EntityTNTPrimed extends Entity {
 	public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer) {
 		super(world);
 		func_70107_b(x, y, z);
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag) {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag) {
 	}
 }

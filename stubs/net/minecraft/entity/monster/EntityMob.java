@@ -8,7 +8,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class EntityMob extends EntityLiving implements IMob {
+public abstract class EntityMob extends EntityLiving implements IMob {
 	protected boolean field_70787_b;
 
 	public EntityMob(World world) {

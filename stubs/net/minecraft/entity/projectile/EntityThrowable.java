@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -78,5 +79,17 @@ public abstract class EntityThrowable extends Entity {
 		field_70159_w *= 0.99D;
 		field_70181_x = field_70181_x * 0.99D - func_70185_h();
 		field_70179_y *= 0.99D;
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag) {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag) {
 	}
 }

@@ -6,10 +6,11 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-public class BiomeGenBase {
+public abstract class BiomeGenBase {
 	/** Biomes by id; a biome registers itself on construction. */
 	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
 	protected static final Height field_150603_i = new Height(0.1F, 0.2F);
@@ -24,8 +25,8 @@ public class BiomeGenBase {
 	public float field_76749_E = field_150603_i.field_150776_b;
 	public float field_76750_F = 0.5F;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	/** Spawn lists (monster, creature, water, cave): the spawns themselves are kept by EntityRegistry. */
-	protected final List<Object> field_76761_J = new ArrayList<Object>();
+	/** Spawn lists (monster, creature, water, cave). */
+	protected final List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
 	protected final List<Object> field_76762_K = new ArrayList<Object>();
 	protected final List<Object> field_76755_L = new ArrayList<Object>();
 	protected final List<Object> field_82914_M = new ArrayList<Object>();
@@ -34,6 +35,20 @@ public class BiomeGenBase {
 	public BiomeGenBase(int id) {
 		this.field_76756_M = id;
 		field_76773_a[id] = this;
+	}
+
+	/** getSpawnableList: the biome's spawns of that kind (monsters, the one kind kept here). */
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return this.field_76761_J;
+	}
+
+	/** A kind of mob that may spawn in the biome. */
+	public static class SpawnListEntry {
+		public final Class field_76300_b;
+
+		public SpawnListEntry(Class entityClass, int weight, int min, int max) {
+			this.field_76300_b = entityClass;
+		}
 	}
 
 	public static class Height {

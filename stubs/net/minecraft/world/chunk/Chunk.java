@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** A generated 16-wide column of blocks; arrays indexed (z * 16 + x) * height + y. */
+/** A generated 16-wide column of blocks; arrays indexed (x * 16 + z) * height + y. */
 public class Chunk {
 	private final Block[] blocks;
 	private final byte[] metas;
@@ -17,11 +17,11 @@ public class Chunk {
 
 	/** getBlock at local coordinates; air where nothing was generated. */
 	public Block func_150810_a(int x, int y, int z) {
-		Block b = blocks[(z * 16 + x) * (blocks.length / 256) + y];
+		Block b = blocks[(x * 16 + z) * (blocks.length / 256) + y];
 		return b == null ? Blocks.field_150350_a : b;
 	}
 
 	public int func_76628_c(int x, int y, int z) {
-		return metas[(z * 16 + x) * (metas.length / 256) + y];
+		return metas[(x * 16 + z) * (metas.length / 256) + y];
 	}
 }

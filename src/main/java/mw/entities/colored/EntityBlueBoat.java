@@ -2,11 +2,17 @@ package mw.entities.colored;
 
 import mw.core.MWColoredItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityBlueBoat extends EntityColoredBoat {
 
 	public EntityBlueBoat(World world) {
-		super(world, () -> MWColoredItems.blue_boat);
+		super(world);
+	}
+
+	@Override
+	protected Item getBoatItem() {
+		return MWColoredItems.blue_boat;
 	}
 }

@@ -1,31 +1,44 @@
 package mw.entities.colored;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Boat of one colour. A player right-clicks it to ride and steers it with the forward key; it
- * floats in water, sinks elsewhere, and breaks into its boat item once hits add up to over 40
- * (a creative player breaks it at once, without the drop).
+ * Boat of one colour. A player right-clicks it to ride and steers it with the forward key, at up to
+ * 0.35 blocks a tick as the host's boat; it floats in water, sinks elsewhere, and breaks into its
+ * boat item once hits add up to over 40 (a creative player breaks it at once, without the drop).
  */
-public class EntityColoredBoat extends Entity {
+public abstract class EntityColoredBoat extends Entity {
 
-	private Supplier<Item> item;
-	private float damage;
-
-	public EntityColoredBoat(World world, Supplier<Item> item) {
+	public EntityColoredBoat(World world) {
 		super(world);
-		this.item = item;
 		field_70156_m = true;
 		func_70105_a(1.5F, 0.6F);
+	}
+
+	/** The boat item of this colour, dropped when the boat breaks. */
+	protected abstract Item getBoatItem();
+
+	/** As the host's boat: slot 19 holds the damage taken. */
+	@Override
+	protected void func_70088_a() {
+		field_70180_af.func_75682_a(19, Float.valueOf(0.0F));
+	}
+
+	/** As the host's boat, nothing of its own is saved. */
+	@Override
+	protected void func_70037_a(NBTTagCompound tag) {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag) {
 	}
 
 	@Override
@@ -36,14 +49,15 @@ public class EntityColoredBoat extends Entity {
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!field_70170_p.field_72995_K && !field_70128_L) {
-			damage += amount * 10.0F;
+			float damage = field_70180_af.func_111145_d(19) + amount * 10.0F;
+			field_70180_af.func_75692_b(19, Float.valueOf(damage));
 			boolean creative = source.func_76346_g() instanceof EntityPlayer && ((EntityPlayer) source.func_76346_g()).field_71075_bZ.field_75098_d;
 			if (creative || damage > 40.0F) {
 				if (field_70153_n != null) {
 					field_70153_n.func_70078_a(null);
 				}
 				if (!creative) {
-					func_145779_a(item.get(), 1);
+					func_145779_a(getBoatItem(), 1);
 				}
 				func_70106_y();
 			}
@@ -69,6 +83,11 @@ public class EntityColoredBoat extends Entity {
 			double push = ((EntityLivingBase) field_70153_n).field_70701_bs * 0.05D;
 			field_70159_w -= Math.sin(yaw) * push;
 			field_70179_y += Math.cos(yaw) * push;
+		}
+		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+		if (speed > 0.35D) {
+			field_70159_w *= 0.35D / speed;
+			field_70179_y *= 0.35D / speed;
 		}
 		func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 		field_70159_w *= 0.99D;

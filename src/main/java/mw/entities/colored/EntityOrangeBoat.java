@@ -2,11 +2,17 @@ package mw.entities.colored;
 
 import mw.core.MWColoredItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityOrangeBoat extends EntityColoredBoat {
 
 	public EntityOrangeBoat(World world) {
-		super(world, () -> MWColoredItems.orange_boat);
+		super(world);
+	}
+
+	@Override
+	protected Item getBoatItem() {
+		return MWColoredItems.orange_boat;
 	}
 }

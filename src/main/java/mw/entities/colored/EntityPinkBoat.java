@@ -2,11 +2,17 @@ package mw.entities.colored;
 
 import mw.core.MWColoredItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityPinkBoat extends EntityColoredBoat {
 
 	public EntityPinkBoat(World world) {
-		super(world, () -> MWColoredItems.pink_boat);
+		super(world);
+	}
+
+	@Override
+	protected Item getBoatItem() {
+		return MWColoredItems.pink_boat;
 	}
 }

@@ -2,11 +2,17 @@ package mw.entities.colored;
 
 import mw.core.MWColoredItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityPurpleBoat extends EntityColoredBoat {
 
 	public EntityPurpleBoat(World world) {
-		super(world, () -> MWColoredItems.purple_boat);
+		super(world);
+	}
+
+	@Override
+	protected Item getBoatItem() {
+		return MWColoredItems.purple_boat;
 	}
 }

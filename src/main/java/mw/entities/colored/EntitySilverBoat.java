@@ -2,11 +2,17 @@ package mw.entities.colored;
 
 import mw.core.MWColoredItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntitySilverBoat extends EntityColoredBoat {
 
 	public EntitySilverBoat(World world) {
-		super(world, () -> MWColoredItems.silver_boat);
+		super(world);
+	}
+
+	@Override
+	protected Item getBoatItem() {
+		return MWColoredItems.silver_boat;
 	}
 }

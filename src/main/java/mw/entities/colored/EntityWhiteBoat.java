@@ -2,11 +2,17 @@ package mw.entities.colored;
 
 import mw.core.MWColoredItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityWhiteBoat extends EntityColoredBoat {
 
 	public EntityWhiteBoat(World world) {
-		super(world, () -> MWColoredItems.white_boat);
+		super(world);
+	}
+
+	@Override
+	protected Item getBoatItem() {
+		return MWColoredItems.white_boat;
 	}
 }

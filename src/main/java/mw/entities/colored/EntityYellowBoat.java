@@ -2,11 +2,17 @@ package mw.entities.colored;
 
 import mw.core.MWColoredItems;
 
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class EntityYellowBoat extends EntityColoredBoat {
 
 	public EntityYellowBoat(World world) {
-		super(world, () -> MWColoredItems.yellow_boat);
+		super(world);
+	}
+
+	@Override
+	protected Item getBoatItem() {
+		return MWColoredItems.yellow_boat;
 	}
 }

@@ -1,9 +1,13 @@
 package mw.world.chunk;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
@@ -42,14 +46,22 @@ public class ChunkProviderDimension implements IChunkProvider
 				int worldX = chunkX * 16 + x;
 				int worldZ = chunkZ * 16 + z;
 				BiomeGenBase biome = this.biome(worldX, worldZ);
-				double detail = this.noise(worldX, worldZ, 16);
-				int height = 64 + (int) (biome.field_76748_D * 16.0F + biome.field_76749_E * 32.0F * this.noise(worldX, worldZ, 64) + detail * 2.0D);
-				// The column layout the biome surface builders read: (z * 16 + x) * 256 + y.
+				int height = 64 + (int) (biome.field_76748_D * 16.0F + biome.field_76749_E * 32.0F * this.noise(worldX, worldZ, 64) + this.noise(worldX, worldZ, 16) * 2.0D);
+				// The host's chunk layout: (x * 16 + z) * 256 + y.
 				for (int y = 0; y < 256; y++)
 				{
-					blocks[(z * 16 + x) * 256 + y] = y < height ? Blocks.field_150348_b : (y < 63 ? this.water : null);
+					blocks[(x * 16 + z) * 256 + y] = y < height ? Blocks.field_150348_b : (y < 63 ? this.water : null);
 				}
-				biome.func_150573_a(this.world, this.rand, blocks, metas, worldX, worldZ, detail * 3.0D);
+			}
+		}
+		// As in the host's generator, the surfaces go on once every column stands.
+		for (int x = 0; x < 16; x++)
+		{
+			for (int z = 0; z < 16; z++)
+			{
+				int worldX = chunkX * 16 + x;
+				int worldZ = chunkZ * 16 + z;
+				this.biome(worldX, worldZ).func_150573_a(this.world, this.rand, blocks, metas, worldX, worldZ, this.noise(worldX, worldZ, 16) * 3.0D);
 			}
 		}
 		return new Chunk(this.world, blocks, metas, chunkX, chunkZ);
@@ -60,6 +72,71 @@ public class ChunkProviderDimension implements IChunkProvider
 	{
 		this.rand.setSeed(this.seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 		this.biome(chunkX * 16 + 16, chunkZ * 16 + 16).func_76728_a(this.world, this.rand, chunkX * 16, chunkZ * 16);
+	}
+
+	@Override
+	public boolean func_73149_a(int chunkX, int chunkZ)
+	{
+		return true;
+	}
+
+	@Override
+	public Chunk func_73158_c(int chunkX, int chunkZ)
+	{
+		return this.func_73154_d(chunkX, chunkZ);
+	}
+
+	@Override
+	public boolean func_73151_a(boolean all, IProgressUpdate progress)
+	{
+		return true;
+	}
+
+	@Override
+	public boolean func_73156_b()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_73157_c()
+	{
+		return true;
+	}
+
+	@Override
+	public String func_73148_d()
+	{
+		return "RandomLevelSource";
+	}
+
+	/** The biome's spawn list at that position. */
+	@Override
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z)
+	{
+		return this.biome(x, z).func_76747_a(type);
+	}
+
+	@Override
+	public ChunkPosition func_147416_a(World world, String structure, int x, int y, int z)
+	{
+		return null;
+	}
+
+	@Override
+	public int func_73152_e()
+	{
+		return 0;
+	}
+
+	@Override
+	public void func_82695_e(int chunkX, int chunkZ)
+	{
+	}
+
+	@Override
+	public void func_104112_b()
+	{
 	}
 
 	private BiomeGenBase biome(int x, int z)

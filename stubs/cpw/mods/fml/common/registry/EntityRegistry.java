@@ -11,7 +11,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Keeps mod entities (a name is refused twice), global ids with their eggs, and natural spawns. */
+/** Keeps mod entities (a name is refused twice), global ids with their eggs, and natural spawns, which also go into each biome's spawn list. */
 public class EntityRegistry {
 	public static final Map<String, Registration> modEntities = new LinkedHashMap<String, Registration>();
 	public static final Map<Integer, Registration> globalEntities = new LinkedHashMap<Integer, Registration>();
@@ -68,5 +68,7 @@ public class EntityRegistry {
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes) {
 		spawns.add(new Spawn(entityClass, weightedProb, min, max, typeOfCreature, biomes));
+		for (BiomeGenBase biome : biomes)
+			biome.func_76747_a(typeOfCreature).add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
 	}
 }

@@ -11,13 +11,10 @@ public abstract class Render {
 	public float field_76989_e;
 	protected RenderBlocks field_147909_c = new RenderBlocks();
 
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-	}
+	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
 	/** The entity's texture. */
-	protected ResourceLocation func_110775_a(Entity entity) {
-		return null;
-	}
+	protected abstract ResourceLocation func_110775_a(Entity entity);
 
 	/** Binds the entity's texture. */
 	protected void func_110777_b(Entity entity) {

@@ -2,15 +2,20 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
-public class RenderLiving extends Render {
+public abstract class RenderLiving extends Render {
 	/** Main model. */
 	public ModelBase field_77045_g;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		field_77045_g = model;
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
 	}
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -6,8 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws a tile entity; here nothing is drawn. */
 public abstract class TileEntitySpecialRenderer {
-	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
-	}
+	public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
 
 	/** Binds a texture; there is no display. */
 	protected void func_147499_a(ResourceLocation texture) {
