@@ -3,8 +3,6 @@ package mw.blocks.colored;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.function.Supplier;
-
 import mw.core.MWColoredMetadataBlocks;
 import mw.core.utils.Utils;
 
@@ -12,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemDye;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 /**
  * Chest of one colour: type 0 is the normal chest and type 1 the trapped one, as in BlockChest.
@@ -22,18 +18,11 @@ import net.minecraft.world.World;
 public class BlockColoredChest extends BlockChest {
 
 	private int dye;
-	private Supplier<TileEntity> chest;
 
-	public BlockColoredChest(int type, int dye, String name, Supplier<TileEntity> chest) {
+	public BlockColoredChest(int type, int dye, String name) {
 		super(type);
 		this.dye = dye;
-		this.chest = chest;
 		Utils.setColorChestBlockInfo(this, name, 2.5F, Block.field_149766_f);
-	}
-
-	@Override
-	public TileEntity func_149915_a(World world, int meta) {
-		return chest.get();
 	}
 
 	/**

@@ -2,9 +2,17 @@ package mw.blocks.colored;
 
 import mw.entities.tileentity.colored.TileEntityGrayChest;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockGrayChest extends BlockColoredChest {
 
 	public BlockGrayChest(int type, int dye, String name) {
-		super(type, dye, name, TileEntityGrayChest::new);
+		super(type, dye, name);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityGrayChest();
 	}
 }

@@ -2,9 +2,17 @@ package mw.blocks.colored;
 
 import mw.entities.tileentity.colored.TileEntityOrangeChest;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockOrangeChest extends BlockColoredChest {
 
 	public BlockOrangeChest(int type, int dye, String name) {
-		super(type, dye, name, TileEntityOrangeChest::new);
+		super(type, dye, name);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityOrangeChest();
 	}
 }

@@ -2,9 +2,17 @@ package mw.blocks.colored;
 
 import mw.entities.tileentity.colored.TileEntityRedChest;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockRedChest extends BlockColoredChest {
 
 	public BlockRedChest(int type, int dye, String name) {
-		super(type, dye, name, TileEntityRedChest::new);
+		super(type, dye, name);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityRedChest();
 	}
 }

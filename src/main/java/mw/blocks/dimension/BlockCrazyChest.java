@@ -2,10 +2,14 @@ package mw.blocks.dimension;
 
 import mw.entities.tileentity.dimension.TileEntityCrazyChest;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
 public class BlockCrazyChest extends BlockDimensionChest
 {
-	public BlockCrazyChest()
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
 	{
-		super(TileEntityCrazyChest::new);
+		return new TileEntityCrazyChest();
 	}
 }

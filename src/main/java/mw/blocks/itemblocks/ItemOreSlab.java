@@ -12,6 +12,6 @@ import net.minecraft.block.Block;
 public class ItemOreSlab extends ItemColoredSlab {
 
 	public ItemOreSlab(Block block) {
-		super(block, MWMetadataBlocks.ore_single_slab, MWMetadataBlocks.ore_double_slab, MWMetadataBlocks.ore_single_slab::getFullSlabName);
+		super(block, MWMetadataBlocks.ore_single_slab, MWMetadataBlocks.ore_double_slab);
 	}
 }

@@ -12,6 +12,6 @@ import net.minecraft.block.Block;
 public class ItemPlantSlab extends ItemColoredSlab {
 
 	public ItemPlantSlab(Block block) {
-		super(block, MWMetadataBlocks.plant_single_slab, MWMetadataBlocks.plant_double_slab, MWMetadataBlocks.plant_single_slab::getFullSlabName);
+		super(block, MWMetadataBlocks.plant_single_slab, MWMetadataBlocks.plant_double_slab);
 	}
 }

@@ -16,6 +16,6 @@ public class ItemVanillaSlab extends ItemColoredSlab {
 	}
 
 	private ItemVanillaSlab(BlockVanillaSlab slab) {
-		super(slab, slab.double_slab == null ? null : slab, slab.double_slab, slab::func_150002_b);
+		super(slab, slab.double_slab == null ? null : slab, slab.double_slab);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredAcaciaWoodSlab1 extends ItemColoredSlab {
 
 	public ItemColoredAcaciaWoodSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_acacia_wood_slab_1, MWColoredSlabs.colored_double_acacia_wood_slab_1, MWColoredSlabs.colored_single_acacia_wood_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_acacia_wood_slab_1, MWColoredSlabs.colored_double_acacia_wood_slab_1);
 	}
 }

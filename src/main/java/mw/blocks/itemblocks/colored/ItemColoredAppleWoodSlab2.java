@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredAppleWoodSlab2 extends ItemColoredSlab {
 
 	public ItemColoredAppleWoodSlab2(Block block) {
-		super(block, MWColoredSlabs.colored_single_apple_wood_slab_2, MWColoredSlabs.colored_double_apple_wood_slab_2, MWColoredSlabs.colored_single_apple_wood_slab_2::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_apple_wood_slab_2, MWColoredSlabs.colored_double_apple_wood_slab_2);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredBirchWoodSlab1 extends ItemColoredSlab {
 
 	public ItemColoredBirchWoodSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_birch_wood_slab_1, MWColoredSlabs.colored_double_birch_wood_slab_1, MWColoredSlabs.colored_single_birch_wood_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_birch_wood_slab_1, MWColoredSlabs.colored_double_birch_wood_slab_1);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredBrickSlab1 extends ItemColoredSlab {
 
 	public ItemColoredBrickSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_brick_slab_1, MWColoredSlabs.colored_double_brick_slab_1, MWColoredSlabs.colored_single_brick_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_brick_slab_1, MWColoredSlabs.colored_double_brick_slab_1);
 	}
 }

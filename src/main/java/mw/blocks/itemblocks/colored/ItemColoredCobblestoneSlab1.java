@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredCobblestoneSlab1 extends ItemColoredSlab {
 
 	public ItemColoredCobblestoneSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_cobblestone_slab_1, MWColoredSlabs.colored_double_cobblestone_slab_1, MWColoredSlabs.colored_single_cobblestone_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_cobblestone_slab_1, MWColoredSlabs.colored_double_cobblestone_slab_1);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredJungleWoodSlab1 extends ItemColoredSlab {
 
 	public ItemColoredJungleWoodSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_jungle_wood_slab_1, MWColoredSlabs.colored_double_jungle_wood_slab_1, MWColoredSlabs.colored_single_jungle_wood_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_jungle_wood_slab_1, MWColoredSlabs.colored_double_jungle_wood_slab_1);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredPalmWoodSlab1 extends ItemColoredSlab {
 
 	public ItemColoredPalmWoodSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_palm_wood_slab_1, MWColoredSlabs.colored_double_palm_wood_slab_1, MWColoredSlabs.colored_single_palm_wood_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_palm_wood_slab_1, MWColoredSlabs.colored_double_palm_wood_slab_1);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredPalmWoodSlab2 extends ItemColoredSlab {
 
 	public ItemColoredPalmWoodSlab2(Block block) {
-		super(block, MWColoredSlabs.colored_single_palm_wood_slab_2, MWColoredSlabs.colored_double_palm_wood_slab_2, MWColoredSlabs.colored_single_palm_wood_slab_2::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_palm_wood_slab_2, MWColoredSlabs.colored_double_palm_wood_slab_2);
 	}
 }

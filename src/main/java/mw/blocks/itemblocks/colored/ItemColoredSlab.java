@@ -3,9 +3,12 @@ package mw.blocks.itemblocks.colored;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.function.IntFunction;
+import mw.blocks.colored.BlockColoredSlab1;
+import mw.blocks.colored.BlockColoredSlab2;
+import mw.blocks.colored.BlockColoredWoodSlab;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlockWithMetadata;
 import net.minecraft.item.ItemStack;
@@ -21,21 +24,25 @@ public class ItemColoredSlab extends ItemBlockWithMetadata {
 
 	private Block single;
 	private Block full;
-	private IntFunction<String> names;
 
-	/**
-	 * names gives the single's getFullSlabName, which the slab classes declare separately.
-	 */
-	public ItemColoredSlab(Block block, Block single, Block full, IntFunction<String> names) {
+	public ItemColoredSlab(Block block, Block single, Block full) {
 		super(block, block);
 		this.single = single;
 		this.full = full;
-		this.names = names;
 	}
 
+	/**
+	 * The single's getFullSlabName, which the slab bases declare separately; a vanilla-material
+	 * double, which has no single, names itself through func_150002_b.
+	 */
 	@Override
 	public String func_77667_c(ItemStack stack) {
-		return names.apply(stack.func_77960_j());
+		Block slab = single == null ? field_150939_a : single;
+		int meta = stack.func_77960_j();
+		return slab instanceof BlockColoredSlab1 ? ((BlockColoredSlab1) slab).getFullSlabName(meta)
+				: slab instanceof BlockColoredSlab2 ? ((BlockColoredSlab2) slab).getFullSlabName(meta)
+				: slab instanceof BlockColoredWoodSlab ? ((BlockColoredWoodSlab) slab).getFullSlabName(meta)
+				: ((BlockSlab) slab).func_150002_b(meta);
 	}
 
 	/**

@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredSpruceWoodSlab1 extends ItemColoredSlab {
 
 	public ItemColoredSpruceWoodSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_spruce_wood_slab_1, MWColoredSlabs.colored_double_spruce_wood_slab_1, MWColoredSlabs.colored_single_spruce_wood_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_spruce_wood_slab_1, MWColoredSlabs.colored_double_spruce_wood_slab_1);
 	}
 }

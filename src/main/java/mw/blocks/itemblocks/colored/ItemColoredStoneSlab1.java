@@ -7,6 +7,6 @@ import net.minecraft.block.Block;
 public class ItemColoredStoneSlab1 extends ItemColoredSlab {
 
 	public ItemColoredStoneSlab1(Block block) {
-		super(block, MWColoredSlabs.colored_single_stone_slab_1, MWColoredSlabs.colored_double_stone_slab_1, MWColoredSlabs.colored_single_stone_slab_1::getFullSlabName);
+		super(block, MWColoredSlabs.colored_single_stone_slab_1, MWColoredSlabs.colored_double_stone_slab_1);
 	}
 }
