@@ -112,7 +112,7 @@ public class MWCraftings {
 		addSmelting(corrupted_meat, new ItemStack(corrupted_meat_cooked), 0.35F);
 		addSmelting(mais, new ItemStack(cob), 0.35F);
 		addShapelessRecipe(new ItemStack(mais_seeds), mais);
-		addRecipe(new ItemStack(MWItems.flower_pot), "# #", " # ", '#', Items.field_151118_aC);
+		addRecipe(new ItemStack(MWItems.flower_pot), "# #", "###", '#', Items.field_151118_aC);
 		addRecipe(new ItemStack(flambeau), "C", "|", "|", 'C', Items.field_151044_h, '|', Items.field_151055_y);
 		addRecipe(new ItemStack(lantern_idle), " I ", "GTG", " I ", 'I', Items.field_151042_j, 'G', Blocks.field_150359_w, 'T', Blocks.field_150478_aa);
 		addShapelessRecipe(new ItemStack(christmas_lights_idle), Items.field_151007_F, Items.field_151114_aO, Items.field_151137_ax);
@@ -207,7 +207,10 @@ public class MWCraftings {
 		}
 	}
 
-	/** Shapes of vanilla blocks, and the vanilla-material doors and trapdoors (of wooden slabs: 6 planks make a wall). */
+	/**
+	 * Shapes of vanilla blocks, and the vanilla-material doors and trapdoors. The host matches its own recipes first, and a Block
+	 * in them at any metadata, so a grid it takes is made here of another: wooden doors, trapdoors and stone and plank carpets of slabs.
+	 */
 	private static void addVanillaShapes() {
 		vanilla(Blocks.field_150349_c, 0, stairs_grass, null, grass_wall, grass_carpet, grass_button, grass_pressure_plate);
 		vanilla(Blocks.field_150346_d, 0, stairs_dirt, dirt_single_slab, dirt_wall, dirt_carpet, dirt_button, dirt_pressure_plate);
@@ -221,7 +224,7 @@ public class MWCraftings {
 		vanilla(Blocks.field_150364_r, 3, stairs_jungle_wood, jungle_wood_single_slab, jungle_wood_wall, jungle_wood_carpet, jungle_wood_button, jungle_wood_pressure_plate);
 		vanilla(Blocks.field_150363_s, 0, stairs_acacia_wood, acacia_wood_single_slab, acacia_wood_wall, acacia_wood_carpet, acacia_wood_button, acacia_wood_pressure_plate);
 		vanilla(Blocks.field_150363_s, 1, stairs_dark_oak_wood, dark_oak_wood_single_slab, dark_oak_wood_wall, dark_oak_wood_carpet, dark_oak_wood_button, dark_oak_wood_pressure_plate);
-		vanilla(Blocks.field_150359_w, 0, stairs_glass, glass_single_slab, glass_wall, glass_carpet, glass_button, glass_pressure_plate);
+		vanilla(Blocks.field_150359_w, 0, stairs_glass, glass_single_slab, null, glass_carpet, glass_button, glass_pressure_plate);
 		vanilla(Blocks.field_150368_y, 0, stairs_lapis, lapis_single_slab, lapis_wall, lapis_carpet, lapis_button, lapis_pressure_plate);
 		vanilla(Blocks.field_150340_R, 0, stairs_gold, gold_single_slab, gold_wall, gold_carpet, gold_button, null);
 		vanilla(Blocks.field_150339_S, 0, stairs_iron, iron_single_slab, iron_wall, iron_carpet, iron_button, null);
@@ -235,42 +238,57 @@ public class MWCraftings {
 		vanilla(Blocks.field_150425_aM, 0, stairs_soul_sand, null, soul_sand_wall, soul_sand_carpet, soul_sand_button, soul_sand_pressure_plate);
 		vanilla(Blocks.field_150426_aN, 0, stairs_glowstone, glowstone_single_slab, glowstone_wall, glowstone_carpet, glowstone_button, glowstone_pressure_plate);
 		vanilla(Blocks.field_150417_aV, 0, null, null, stone_brick_wall, stone_bricks_carpet, stone_brick_button, stone_brick_pressure_plate);
-		vanilla(Blocks.field_150417_aV, 1, stairs_mossy_stone_bricks, mossy_stone_bricks_single_slab, mossy_stone_brick_wall, mossy_stone_bricks_carpet, mossy_stone_brick_button, mossy_stone_brick_pressure_plate);
-		vanilla(Blocks.field_150417_aV, 2, stairs_cracked_stone_bricks, cracked_stone_bricks_single_slab, cracked_stone_brick_wall, cracked_stone_bricks_carpet, cracked_stone_brick_button, cracked_stone_brick_pressure_plate);
-		vanilla(Blocks.field_150417_aV, 3, stairs_chiseled_stone_bricks, chiseled_stone_bricks_single_slab, chiseled_stone_brick_wall, chiseled_stone_bricks_carpet, chiseled_stone_brick_button, chiseled_stone_brick_pressure_plate);
+		vanilla(Blocks.field_150417_aV, 1, null, null, mossy_stone_brick_wall, mossy_stone_bricks_carpet, mossy_stone_brick_button, mossy_stone_brick_pressure_plate);
+		vanilla(Blocks.field_150417_aV, 2, null, null, cracked_stone_brick_wall, cracked_stone_bricks_carpet, cracked_stone_brick_button, cracked_stone_brick_pressure_plate);
+		vanilla(Blocks.field_150417_aV, 3, null, null, chiseled_stone_brick_wall, chiseled_stone_bricks_carpet, chiseled_stone_brick_button, chiseled_stone_brick_pressure_plate);
 		vanilla(Blocks.field_150391_bh, 0, stairs_mycelium, null, mycelium_wall, mycelium_carpet, mycelium_button, mycelium_pressure_plate);
 		vanilla(Blocks.field_150377_bs, 0, stairs_end_stone, end_stone_single_slab, end_stone_wall, end_stone_carpet, end_stone_button, end_stone_pressure_plate);
 		vanilla(Blocks.field_150475_bE, 0, stairs_emerald, emerald_single_slab, emerald_wall, emerald_carpet, emerald_button, emerald_pressure_plate);
 		vanilla(Blocks.field_150371_ca, 0, null, null, quartz_wall, quartz_carpet, quartz_button, quartz_pressure_plate);
-		vanilla(Blocks.field_150371_ca, 1, stairs_chiseled_quartz, chiseled_quartz_single_slab, chiseled_quartz_wall, chiseled_quartz_carpet, chiseled_quartz_button, chiseled_quartz_pressure_plate);
-		vanilla(Blocks.field_150371_ca, 2, stairs_pillar_quartz, pillar_quartz_single_slab, pillar_quartz_wall, pillar_quartz_carpet, pillar_quartz_button, pillar_quartz_pressure_plate);
+		vanilla(Blocks.field_150371_ca, 1, null, null, chiseled_quartz_wall, chiseled_quartz_carpet, chiseled_quartz_button, chiseled_quartz_pressure_plate);
+		vanilla(Blocks.field_150371_ca, 2, null, null, pillar_quartz_wall, pillar_quartz_carpet, pillar_quartz_button, pillar_quartz_pressure_plate);
 		vanilla(Blocks.field_150405_ch, 0, stairs_hardened_clay, hardened_clay_single_slab, hardened_clay_wall, hardened_clay_carpet, hardened_clay_button, hardened_clay_pressure_plate);
 		vanilla(Blocks.field_150403_cj, 0, stairs_packed_ice, packed_ice_single_slab, packed_ice_wall, packed_ice_carpet, packed_ice_button, packed_ice_pressure_plate);
 		vanilla(Blocks.field_150451_bX, 0, stairs_redstone, null, redstone_wall, redstone_carpet, redstone_button, redstone_pressure_plate);
 		vanilla(Blocks.field_150322_A, 0, null, null, sand_stone_wall, sand_stone_carpet, sand_stone_button, sand_stone_pressure_plate);
-		vanilla(Blocks.field_150322_A, 1, stairs_chiseled_sand_stone, sand_stone_chiseled_single_slab, chiseled_sand_stone_wall, chiseled_sand_stone_carpet, chiseled_sand_stone_button, chiseled_sand_stone_pressure_plate);
-		vanilla(Blocks.field_150322_A, 2, stairs_smooth_sand_stone, sand_stone_smooth_single_slab, smooth_sand_stone_wall, smooth_sand_stone_carpet, smooth_sand_stone_button, smooth_sand_stone_pressure_plate);
-		vanilla(Blocks.field_150348_b, 0, stairs_stone, null, stone_wall, stone_carpet, null, null);
-		vanilla(Blocks.field_150344_f, 0, null, null, oak_wood_planks_wall, oak_wood_planks_carpet, null, null);
-		vanilla(Blocks.field_150344_f, 1, null, null, spruce_wood_planks_wall, spruce_wood_planks_carpet, spruce_wood_planks_button, spruce_wood_planks_pressure_plate);
-		vanilla(Blocks.field_150344_f, 2, null, null, birch_wood_planks_wall, birch_wood_planks_carpet, birch_wood_planks_button, birch_wood_planks_pressure_plate);
-		vanilla(Blocks.field_150344_f, 3, null, null, jungle_wood_planks_wall, jungle_wood_planks_carpet, jungle_wood_planks_button, jungle_wood_planks_pressure_plate);
-		vanilla(Blocks.field_150344_f, 4, null, null, acacia_wood_planks_wall, acacia_wood_planks_carpet, acacia_wood_planks_button, acacia_wood_planks_pressure_plate);
-		vanilla(Blocks.field_150344_f, 5, null, null, dark_oak_wood_planks_wall, dark_oak_wood_planks_carpet, dark_oak_wood_planks_button, dark_oak_wood_planks_pressure_plate);
+		vanilla(Blocks.field_150322_A, 1, null, null, chiseled_sand_stone_wall, chiseled_sand_stone_carpet, chiseled_sand_stone_button, chiseled_sand_stone_pressure_plate);
+		vanilla(Blocks.field_150322_A, 2, null, null, smooth_sand_stone_wall, smooth_sand_stone_carpet, smooth_sand_stone_button, smooth_sand_stone_pressure_plate);
+		vanilla(Blocks.field_150348_b, 0, stairs_stone, null, stone_wall, null, null, null);
+		vanilla(Blocks.field_150333_U, 0, null, null, null, stone_carpet, null, null);
+		vanilla(Blocks.field_150376_bx, 0, null, null, null, oak_wood_planks_carpet, null, null);
+		vanilla(Blocks.field_150376_bx, 1, null, null, null, spruce_wood_planks_carpet, spruce_wood_planks_button, spruce_wood_planks_pressure_plate);
+		vanilla(Blocks.field_150376_bx, 2, null, null, null, birch_wood_planks_carpet, birch_wood_planks_button, birch_wood_planks_pressure_plate);
+		vanilla(Blocks.field_150376_bx, 3, null, null, null, jungle_wood_planks_carpet, jungle_wood_planks_button, jungle_wood_planks_pressure_plate);
+		vanilla(Blocks.field_150376_bx, 4, null, null, null, acacia_wood_planks_carpet, acacia_wood_planks_button, acacia_wood_planks_pressure_plate);
+		vanilla(Blocks.field_150376_bx, 5, null, null, null, dark_oak_wood_planks_carpet, dark_oak_wood_planks_button, dark_oak_wood_planks_pressure_plate);
 		vanilla(Blocks.field_150347_e, 0, null, null, null, cobblestone_carpet, cobblestone_button, cobblestone_pressure_plate);
 		vanilla(Blocks.field_150336_V, 0, null, null, bricks_wall, bricks_carpet, bricks_button, bricks_pressure_plate);
-		vanilla(Blocks.field_150385_bj, 0, null, null, netherbricks_wall, netherbricks_carpet, netherbricks_button, netherbricks_pressure_plate);
+		vanilla(Blocks.field_150385_bj, 0, null, null, null, netherbricks_carpet, netherbricks_button, netherbricks_pressure_plate);
 		for (int i = 0; i < 16; i++) {
 			vanilla(Blocks.field_150325_L, i, stairs_wool[i], wool_single_slab[i], wool_wall[i], null, null, null);
 			thin(new ItemStack(Blocks.field_150404_cg, 1, i), wool_button[i], wool_pressure_plate[i]);
-			vanilla(Blocks.field_150399_cn, i, stairs_stained_glass[i], stained_glass_single_slab[i], stained_glass_wall[i], stained_glass_carpet[i], stained_glass_button[i], stained_glass_pressure_plate[i]);
+			vanilla(Blocks.field_150399_cn, i, stairs_stained_glass[i], stained_glass_single_slab[i], null, stained_glass_carpet[i], stained_glass_button[i], stained_glass_pressure_plate[i]);
+			addRecipe(new ItemStack(stained_glass_wall[i], 6), "# #", "# #", "# #", '#', new ItemStack(Blocks.field_150399_cn, 1, i));
 			vanilla(Blocks.field_150406_ce, i, stairs_stained_hardened_clay[i], stained_hardened_clay_single_slab[i], stained_hardened_clay_wall[i], stained_hardened_clay_carpet[i], stained_hardened_clay_button[i], stained_hardened_clay_pressure_plate[i]);
+		}
+		// The host's pane, fence and trapdoor take ###/### of glass, nether brick and planks, and its stairs and slab any stone brick,
+		// quartz and sandstone: these walls stand in two columns, these stairs upside down and these slabs in a column.
+		Block[] walls = {oak_wood_planks_wall, spruce_wood_planks_wall, birch_wood_planks_wall, jungle_wood_planks_wall, acacia_wood_planks_wall, dark_oak_wood_planks_wall, glass_wall, netherbricks_wall};
+		for (int k = 0; k < walls.length; k++)
+			addRecipe(new ItemStack(walls[k], 6), "# #", "# #", "# #", '#', k < 6 ? new ItemStack(Blocks.field_150344_f, 1, k) : k == 6 ? Blocks.field_150359_w : Blocks.field_150385_bj);
+		ItemStack[] variants = {new ItemStack(Blocks.field_150417_aV, 1, 1), new ItemStack(Blocks.field_150417_aV, 1, 2), new ItemStack(Blocks.field_150417_aV, 1, 3),
+				new ItemStack(Blocks.field_150371_ca, 1, 1), new ItemStack(Blocks.field_150371_ca, 1, 2), new ItemStack(Blocks.field_150322_A, 1, 1), new ItemStack(Blocks.field_150322_A, 1, 2)};
+		Block[] variantStairs = {stairs_mossy_stone_bricks, stairs_cracked_stone_bricks, stairs_chiseled_stone_bricks, stairs_chiseled_quartz, stairs_pillar_quartz, stairs_chiseled_sand_stone, stairs_smooth_sand_stone};
+		Block[] variantSlabs = {mossy_stone_bricks_single_slab, cracked_stone_bricks_single_slab, chiseled_stone_bricks_single_slab, chiseled_quartz_single_slab, pillar_quartz_single_slab, sand_stone_chiseled_single_slab, sand_stone_smooth_single_slab};
+		for (int k = 0; k < variants.length; k++) {
+			addRecipe(new ItemStack(variantStairs[k], 4), "###", "## ", "#  ", '#', variants[k]);
+			addRecipe(new ItemStack(variantSlabs[k], 6), "#", "#", "#", '#', variants[k]);
 		}
 		Item[] doors = {item_glass_door, item_gold_door, item_diamond_door, item_emerald_door, item_spruce_wood_door, item_birch_wood_door, item_jungle_wood_door, item_acacia_wood_door, item_dark_oak_wood_door};
 		Object[] doorMaterials = {Blocks.field_150359_w, Items.field_151043_k, Items.field_151045_i, Items.field_151166_bC};
 		Block[] trapdoors = {spruce_wood_trapdoor, birch_wood_trapdoor, jungle_wood_trapdoor, acacia_wood_trapdoor, dark_oak_wood_trapdoor};
 		for (int k = 0; k < doors.length; k++)
-			addRecipe(new ItemStack(doors[k]), "##", "##", "##", '#', k < 4 ? doorMaterials[k] : new ItemStack(Blocks.field_150344_f, 1, k - 3));
+			addRecipe(new ItemStack(doors[k]), "##", "##", "##", '#', k < 4 ? doorMaterials[k] : new ItemStack(Blocks.field_150376_bx, 1, k - 3));
 		for (int k = 0; k < trapdoors.length; k++)
 			addRecipe(new ItemStack(trapdoors[k], 2), "###", "###", '#', new ItemStack(Blocks.field_150376_bx, 1, k + 1));
 	}
