@@ -43,7 +43,7 @@ public class Blocks {
 	public static final Block field_150337_Q = new BlockBush().func_149663_c("red_mushroom");
 	public static final Block field_150340_R = new Block(Material.field_151573_f).func_149663_c("gold_block");
 	public static final Block field_150339_S = new Block(Material.field_151573_f).func_149663_c("iron_block");
-	public static final Block field_150333_U = new BlockSlab(false, Material.field_151576_e).func_149663_c("stone_slab");
+	public static final Block field_150333_U = new BlockStoneSlab(false).func_149663_c("stone_slab");
 	public static final Block field_150336_V = new Block(Material.field_151576_e).func_149663_c("brick_block");
 	public static final Block field_150335_W = new BlockTNT().func_149663_c("tnt");
 	public static final Block field_150341_Y = new Block(Material.field_151576_e).func_149663_c("mossy_cobblestone");
