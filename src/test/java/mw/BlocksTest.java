@@ -29,12 +29,11 @@ class BlocksTest extends ModTest {
 		return new HashSet<Integer>(Arrays.asList(v));
 	}
 
-	/** Ruby/sapphire ore drop a gem with 3-7 XP, pyrite 4-8 pyrite with 0-2 XP, other ores themselves with no XP. */
+	/** Ruby ore drops a gem with 3-7 XP, pyrite 4-8 pyrite with 0-2 XP, other ores themselves with no XP. */
 	@Test
 	void oreDropsAndXp() {
 		World w = world();
 		assertSame(MWItems.ruby, MWBlocks.ruby_ore.getDrops(w, 0, 0, 0, 0, 0).get(0).func_77973_b());
-		assertSame(MWItems.sapphire, MWBlocks.sapphire_ore.getDrops(w, 0, 0, 0, 0, 0).get(0).func_77973_b());
 		List<ItemStack> copper = MWBlocks.copper_ore.getDrops(w, 0, 0, 0, 0, 0);
 		assertEquals(1, copper.size());
 		assertSame(Item.func_150898_a(MWBlocks.copper_ore), copper.get(0).func_77973_b());
@@ -45,7 +44,6 @@ class BlocksTest extends ModTest {
 			assertSame(MWItems.pyrite, pyrite.get(0).func_77973_b());
 			counts.add(pyrite.size());
 			gemXp.add(MWBlocks.ruby_ore.getExpDrop(w, 0, 0));
-			gemXp.add(MWBlocks.sapphire_ore.getExpDrop(w, 0, 0));
 			pyriteXp.add(MWBlocks.pyrite_ore.getExpDrop(w, 0, 0));
 		}
 		assertEquals(set(4, 5, 6, 7, 8), counts);

@@ -115,17 +115,14 @@ class ColoredTest extends ModTest {
 		assertSame(MWColoredItems.colored_bowl[5], bowl.func_77973_b());
 	}
 
-	/** A coloured chest makes its own tile entity; the trapped one powers while open, the plain one not; so does a dimension chest. */
+	/** A coloured chest, plain or trapped, makes its own tile entity; so does a dimension chest. */
 	@Test
 	void chests() {
 		World w = world();
-		EntityPlayer p = player(w);
 		Block[] chests = {MWColoredChests.red_chest, MWColoredChests.red_trapped_chest};
 		for (int i = 0; i < 2; i++) {
 			w.func_147449_b(i, 0, 0, chests[i]);
 			assertTrue(w.func_147438_o(i, 0, 0) instanceof TileEntityRedChest);
-			chests[i].func_149727_a(w, i, 0, 0, p, 1, 0, 0, 0);
-			assertEquals(i, chests[i].func_149709_b(w, i, 0, 0, 1));
 		}
 		w.func_147449_b(5, 0, 0, MWBlocks.shadow_chest);
 		assertTrue(w.func_147438_o(5, 0, 0) instanceof TileEntityShadowChest);

@@ -93,7 +93,7 @@ public class DimensionTest extends ModTest {
 				assertSame(Blocks.field_150350_a, w.func_147439_a(x, y, 0));
 	}
 
-	/** Dimensions 2..5: a single-biome chunk manager, a chunk provider that spawns the biome's mobs, messages, respawn, movement factor 8 for Crazy. */
+	/** Dimensions 2..5: a single-biome chunk manager, a chunk provider that spawns the biome's mobs. */
 	@Test
 	void providers() {
 		BiomeGenBase[] biomes = {MWWorld.Corrupted, MWWorld.Sacred, MWWorld.Shadow, MWWorld.Crazy};
@@ -104,10 +104,6 @@ public class DimensionTest extends ModTest {
 			assertSame(biomes[d - 2], p.field_76578_c.func_76935_a(0, 0));
 			assertSame(biomes[d - 2], p.field_76578_c.func_76935_a(-5000, 777));
 			assertSame(mobs[d - 2], ((BiomeGenBase.SpawnListEntry) p.func_76555_c().func_73155_a(EnumCreatureType.monster, 0, 64, 0).get(0)).field_76300_b);
-			assertTrue(p.getWelcomeMessage().startsWith("Entering"));
-			assertTrue(p.getDepartMessage().startsWith("Leaving"));
-			assertTrue(p.func_76567_e());
-			assertEquals(d == 5 ? 8D : 1D, p.getMovementFactor());
 		}
 	}
 

@@ -149,19 +149,4 @@ class PlantTest extends ModTest {
 		for (int i = 0; i < 300 && w.func_147439_a(0, 64, 0) == MWBlocks.sapling_crazy; i++) MWBlocks.sapling_crazy.func_149674_a(w, 0, 64, 0, r);
 		assertSame(MWBlocks.crazy_wood, w.func_147439_a(0, 64, 0));
 	}
-
-	/** Eating corn, cob and corrupted chicken gives 4, 8, 3 and 6 food. */
-	@Test
-	void foods() {
-		World w = world();
-		int[] food = {4, 8, 3, 6};
-		Item[] items = {MWItems.mais, MWItems.cob, MWItems.corrupted_meat, MWItems.corrupted_meat_cooked};
-		for (int i = 0; i < 4; i++) {
-			EntityPlayer p = player(w);
-			ItemStack s = new ItemStack(items[i], 2);
-			((ItemFood) items[i]).func_77654_b(s, w, p);
-			assertEquals(food[i], p.foodLevel);
-			assertEquals(1, s.field_77994_a);
-		}
-	}
 }

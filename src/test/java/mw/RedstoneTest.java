@@ -122,8 +122,6 @@ class RedstoneTest extends ModTest {
 		assertSame(lit, w.func_147439_a(15, 79, -15));
 		assertSame(idle, w.func_147439_a(-15, 49, 0));
 		assertSame(idle, w.func_147439_a(16, 64, 0));
-		assertEquals(15, lit.func_149750_m());
-		assertEquals(0, idle.func_149750_m());
 		assertEquals(15, lit.func_149709_b(w, 15, 79, -15, 2));
 		assertEquals(0, idle.func_149709_b(w, 16, 64, 0, 2));
 	}

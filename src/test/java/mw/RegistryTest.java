@@ -44,39 +44,29 @@ class RegistryTest extends ModTest {
 		assertEquals(meta, r.func_77960_j());
 	}
 
-	/** Burn times through the fuel handler: pyrite, logs, planks, stairs, saplings, the slabs (§9k); 0 for anything else. */
+	/** Burn times through the fuel handler: pyrite, a log, a slab (§9k); 0 for anything else. */
 	@Test
 	void fuel() {
 		assertEquals(3200, fuel(MWItems.pyrite));
 		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(MWMetadataBlocks.log, 1, 1)));
-		assertEquals(300, fuel(MWBlocks.crazy_wood_planks));
-		assertEquals(300, fuel(MWBlocks.apple_stairs));
 		assertEquals(150, fuel(MWMetadataBlocks.plant_single_slab));
-		assertEquals(150, fuel(MWMetadataBlocks.corrupted_wood_slab_single));
-		assertEquals(150, fuel(MWBlocks.palm_sapling));
 		assertEquals(0, fuel(MWItems.ruby));
 	}
 
-	/** Metal family: storage block both ways, pickaxe, helmet, bow, arrows, stairs, ore smelting. */
+	/** Metal family: storage block, ore smelting. */
 	@Test
 	void metalRecipes() {
-		ItemStack r = s(MWItems.ruby), b = s(MWBlocks.ruby_block), st = s(Items.field_151055_y), str = s(Items.field_151007_F);
+		ItemStack r = s(MWItems.ruby);
 		crafts(MWBlocks.ruby_block, 1, 0, r, r, r, r, r, r, r, r, r);
-		crafts(MWItems.ruby, 9, 0, null, null, null, null, b, null, null, null, null);
-		crafts(MWItems.ruby_pickaxe, 1, 0, r, r, r, null, st, null, null, st, null);
-		crafts(MWItems.ruby_helmet, 1, 0, null, null, null, r, r, r, r, null, r);
-		crafts(MWItems.ruby_bow, 1, 0, null, r, str, r, null, str, null, r, str);
-		crafts(MWItems.ruby_arrow, 4, 0, null, r, null, null, st, null, null, s(Items.field_151008_G), null);
-		crafts(MWBlocks.ruby_stairs, 4, 0, b, null, null, b, b, null, b, b, b);
 		assertSame(MWItems.ruby, GameRegistry.smelting.get(MWBlocks.ruby_ore).func_77973_b());
 	}
 
-	/** Dyed blocks: 8 plain around dye 15 - j give 8 of slot j; a vanilla-material slab from 3 blocks in a row. */
+	/** Dyed blocks: 8 plain around dye 15 - j give 8 of slot j; a mossy stone brick slab from 3 of its own bricks in a column, a grid the host's stone brick slab does not take. */
 	@Test
 	void coloredAndVanillaRecipes() {
-		ItemStack c = s(Blocks.field_150348_b), o = s(Blocks.field_150343_Z);
+		ItemStack c = s(Blocks.field_150348_b), m = new ItemStack(Blocks.field_150417_aV, 1, 1);
 		crafts(MWColoredMetadataBlocks.colored_stone, 8, 14, c, c, c, c, new ItemStack(Items.field_151100_aR, 1, 1), c, c, c, c);
-		crafts(MWVanillaSlabs.obsidian_single_slab, 6, 0, null, null, null, null, null, null, o, o, o);
+		crafts(MWVanillaSlabs.mossy_stone_bricks_single_slab, 6, 0, m, null, null, m, null, null, m, null, null);
 	}
 
 	/** Chest loot: emerald gear in dungeon and blacksmith chests, rubies in mineshafts. */

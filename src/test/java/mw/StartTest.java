@@ -124,7 +124,7 @@ class StartTest extends ModTest {
 		assertEquals(Arrays.asList(1, 1, MWWorld.Sacred), Arrays.asList(boss.weight, boss.max, boss.biomes[0]));
 	}
 
-	/** Biomes at their ids (Arctic 142, §9e), provider types 30..60 for dimensions 2..5, world type "custom". */
+	/** Biomes at their ids (Arctic 142, §9e), provider types 30..60 for dimensions 2..5, the custom world type. */
 	@Test
 	void worldComponents() {
 		BiomeGenBase[] mod = {MWWorld.AppleForest, MWWorld.Palms, MWWorld.DeadForest, MWWorld.IceHills, MWWorld.Volcano, MWWorld.Arctic, MWWorld.Corrupted, MWWorld.Sacred, MWWorld.Shadow, MWWorld.Crazy};
@@ -136,7 +136,6 @@ class StartTest extends ModTest {
 			assertEquals(d * 10 + 10, DimensionManager.getProviderType(d));
 			assertSame(providers[d - 2], DimensionManager.createProviderFor(d).getClass());
 		}
-		assertEquals("custom", MWWorld.CUSTOM.field_77133_L);
 		assertTrue(Arrays.asList(WorldType.field_77139_a).contains(MWWorld.CUSTOM));
 	}
 

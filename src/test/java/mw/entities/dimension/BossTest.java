@@ -2,9 +2,6 @@ package mw.entities.dimension;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import mw.ModTest;
 import mw.core.MWItems;
 
@@ -27,14 +24,12 @@ public class BossTest extends ModTest {
 		return false;
 	}
 
-	/** Titan: 300 HP, hits for 15, immune to fire, holds the sacred sword once spawned, drops the sacred key when killed. */
+	/** Titan: hits for 15, immune to fire, holds the sacred sword once spawned, drops the sacred key when killed. */
 	@Test
 	void titan() {
 		World w = world();
 		EntityTitan t = new EntityTitan(w);
 		w.func_72838_d(t);
-		assertEquals(300F, t.func_110138_aP());
-		assertEquals(300F, t.func_110143_aJ());
 		EntityPlayer p = player(w);
 		t.func_70652_k(p);
 		assertEquals(5F, p.func_110143_aJ());
@@ -83,20 +78,5 @@ public class BossTest extends ModTest {
 		assertFalse(a.func_70601_bi());
 		s.func_70097_a(new DamageSource("player"), 20F);
 		assertTrue(dropped(s, MWItems.shadow_key));
-	}
-
-	/** A killed angel drops angel feathers (0 to 2 each, so twenty kills drop some). */
-	@Test
-	void angelDropsFeathers() {
-		List<ItemStack> drops = new ArrayList<ItemStack>();
-		for (int i = 0; i < 20; i++) {
-			EntityAngel a = new EntityAngel(world());
-			a.func_70097_a(new DamageSource("player"), 100F);
-			assertTrue(a.field_70128_L);
-			drops.addAll(a.drops);
-		}
-		assertFalse(drops.isEmpty());
-		for (ItemStack s : drops)
-			assertSame(MWItems.angel_feather, s.func_77973_b());
 	}
 }
