@@ -3,6 +3,7 @@ package mw.items;
 import java.util.Random;
 
 import mw.blocks.BlockOreHalfSlab;
+import mw.blocks.BlockPlantSlab;
 import mw.blocks.colored.BlockColoredStone;
 import mw.blocks.colored.BlockColoredWoodSlab1;
 import mw.blocks.colored.BlockColoredWoodSlab2;
@@ -73,7 +74,7 @@ public class ItemCorrupted extends Item
 		}
 		// BlockSlab appears twice in this group. The material test limits conversion to slabs of
 		// field_151575_d, and the ore half slab and colored wood slabs must pass it too.
-		if(((world.func_147439_a(x, y, z) instanceof BlockSlab || world.func_147439_a(x, y, z) instanceof BlockOreHalfSlab || world.func_147439_a(x, y, z) instanceof BlockColoredWoodSlab1 || world.func_147439_a(x, y, z) instanceof BlockColoredWoodSlab2) || world.func_147439_a(x, y, z) instanceof BlockSlab) && world.func_147439_a(x, y, z).func_149688_o() == Material.field_151575_d)
+		if(((world.func_147439_a(x, y, z) instanceof BlockSlab || world.func_147439_a(x, y, z) instanceof BlockOreHalfSlab || world.func_147439_a(x, y, z) instanceof BlockColoredWoodSlab1 || world.func_147439_a(x, y, z) instanceof BlockColoredWoodSlab2 || world.func_147439_a(x, y, z) instanceof BlockPlantSlab) || world.func_147439_a(x, y, z) instanceof BlockSlab) && world.func_147439_a(x, y, z).func_149688_o() == Material.field_151575_d)
 		{
 			// Only the listed double slabs become double corrupted slabs. Any other matching slab
 			// becomes a single one.
