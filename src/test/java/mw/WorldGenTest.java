@@ -62,7 +62,7 @@ public class WorldGenTest extends ModTest {
 		return Arrays.asList(blocks[69], blocks[68]);
 	}
 
-	/** Decoration: apple trees on grass in AppleForest, palms on sand in Palms, bare oak trees on dirt in DeadForest. */
+	/** Decoration: apple trees on grass in AppleForest, palms on sand in Palms, bare oak trees on dirt in DeadForest, now and then an ice castle on Arctic ice. */
 	@Test
 	void overworldBiomesDecorate() {
 		World w = ground(Blocks.field_150349_c);
@@ -77,6 +77,9 @@ public class WorldGenTest extends ModTest {
 		MWWorld.DeadForest.func_76728_a(w, new Random(2), 0, 0);
 		assertTrue(count(w, Blocks.field_150364_r, -1) > 0);
 		assertEquals(0, count(w, Blocks.field_150362_t, -1));
+		w = ground(Blocks.field_150403_cj);
+		for (int i = 0; i < 2000; i++) MWWorld.Arctic.func_76728_a(w, new Random(i), 0, 0);
+		assertTrue(count(w, Blocks.field_150403_cj, -1) > 1024);
 	}
 
 	/** Surfaces: Arctic packed ice over ice, IceHills packed ice over snow (all packed ice at noise > 1), Volcano coal over lava rock (lava over coal at noise > 1). */

@@ -12,11 +12,13 @@ public abstract class WorldGenStructureMW extends WorldGenerator
 {
 	/**
 	 * Whether a structure the given number of blocks high fits in the world at y, with solid
-	 * ground under (x, z).
+	 * ground under (x, z): the first block below y that is not air.
 	 */
 	protected boolean canBuild(World world, int x, int y, int z, int height)
 	{
-		return y > 0 && y + height <= 256 && world.func_147439_a(x, y - 1, z).func_149688_o().func_76220_a();
+		int ground = y - 1;
+		while (ground > 0 && world.func_147437_c(x, ground, z)) --ground;
+		return y > 0 && y + height <= 256 && world.func_147439_a(x, ground, z).func_149688_o().func_76220_a();
 	}
 
 	/**
