@@ -104,14 +104,15 @@ public class WorldGenTest extends ModTest {
 		assertArrayEquals(new Type[] {Type.END}, BiomeDictionary.getTypesForBiome(MWWorld.Shadow));
 	}
 
-	/** The custom world type turns land cells into the six overworld biomes, 4x4 blocks each, and keeps ocean. */
+	/** The custom world type turns land cells into the six overworld biomes, 4x4 blocks each, and keeps the oceans and mushroom island. */
 	@Test
 	void customWorldTypeBiomes() {
+		int[] kept = {0, 24, 10, 14};
 		GenLayer land = new GenLayer(0L) {
 			public int[] func_75904_a(int x, int z, int w, int d) {
 				int[] out = new int[w * d];
 				for (int i = 0; i < out.length; i++)
-					out[i] = x + i % w < 0 ? 0 : 1;
+					out[i] = x + i % w < 0 ? kept[(z + i / w) & 3] : 1;
 				return out;
 			}
 		};
@@ -122,7 +123,7 @@ public class WorldGenTest extends ModTest {
 		for (int i = 0; i < ids.length; i++) {
 			int x = i % 64 - 32, z = i / 64 - 32;
 			if (x < 0)
-				assertEquals(0, ids[i]);
+				assertEquals(kept[(z >> 2) & 3], ids[i]);
 			else
 				seen.add(ids[i]);
 			assertEquals(ids[i], ids[(x & ~3) + 32 + ((z & ~3) + 32) * 64]);

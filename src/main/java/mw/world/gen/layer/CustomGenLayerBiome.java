@@ -7,7 +7,9 @@ import net.minecraft.world.gen.layer.GenLayer;
 
 /**
  * Biome layer of the custom world type: every land cell of the parent becomes one of the mod's
- * six overworld biomes, picked by the layer's seeded random for that cell; ocean (0) stays ocean.
+ * six overworld biomes, picked by the layer's seeded random for that cell. As in the host's
+ * GenLayerBiome, ocean (0), deep ocean (24), frozen ocean (10) and the mushroom island (14) stay
+ * as they are, once the parent's special bits (0xF00) are cleared.
  */
 public class CustomGenLayerBiome extends GenLayer
 {
@@ -30,7 +32,8 @@ public class CustomGenLayerBiome extends GenLayer
 			for (int i = 0; i < w; ++i)
 			{
 				this.func_75903_a(x + i, z + j);
-				out[i + j * w] = in[i + j * w] == 0 ? 0 : this.biomes[this.func_75902_a(this.biomes.length)];
+				int id = in[i + j * w] & -3841;
+				out[i + j * w] = id == 0 || id == 24 || id == 10 || id == 14 ? id : this.biomes[this.func_75902_a(this.biomes.length)];
 			}
 		}
 		return out;
