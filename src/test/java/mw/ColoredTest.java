@@ -98,7 +98,7 @@ class ColoredTest extends ModTest {
 		assertEquals(4, list.size());
 	}
 
-	/** Coloured stone drops coloured cobble of its colour, the bookshelf three books, the soup a coloured bowl. */
+	/** Coloured stone drops coloured cobble of its colour, the bookshelf three plain books, the soup a coloured bowl. */
 	@Test
 	void colouredDrops() {
 		World w = world();
@@ -108,7 +108,7 @@ class ColoredTest extends ModTest {
 		w.drops.clear();
 		MWColoredMetadataBlocks.colored_bookshelf.func_149697_b(w, 0, 0, 0, 4, 0);
 		assertEquals(3, w.drops.size());
-		assertTrue(w.drops.stream().allMatch(s -> s.func_77973_b() == Items.field_151122_aG));
+		assertTrue(w.drops.stream().allMatch(s -> s.func_77973_b() == Items.field_151122_aG && s.func_77960_j() == 0));
 		ItemStack soup = new ItemStack(MWColoredItems.colored_mushroom_stew[5]);
 		ItemStack bowl = ((ItemFood) soup.func_77973_b()).func_77654_b(soup, w, player(w));
 		assertSame(MWColoredItems.colored_bowl[5], bowl.func_77973_b());

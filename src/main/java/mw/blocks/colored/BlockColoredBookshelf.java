@@ -16,6 +16,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemDye;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 public class BlockColoredBookshelf extends BlockColored{
 	
@@ -59,4 +60,22 @@ public class BlockColoredBookshelf extends BlockColored{
     {
         return Items.field_151122_aG;
     }
+
+	/**
+	 * The dropped books are plain ones, damage 0.
+	 */
+	@Override
+	public int func_149692_a(int meta)
+	{
+		return 0;
+	}
+
+	/**
+	 * Pick block keeps the shelf's colour.
+	 */
+	@Override
+	public int func_149643_k(World world, int x, int y, int z)
+	{
+		return world.func_72805_g(x, y, z);
+	}
 }
