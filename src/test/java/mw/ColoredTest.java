@@ -194,12 +194,13 @@ class ColoredTest extends ModTest {
 		return plate.func_149709_b(w, 0, 0, 0, 1);
 	}
 
-	/** Weighted plates give ceil(15 * min(n, max) / max): diamond max 150, emerald max 15. */
+	/** Weighted plates give ceil(15 * min(n, max) / max): diamond max 150, emerald max 15; an unmelted ice plate presses as any plate. */
 	@Test
 	void weightedPlates() {
 		assertEquals(2, plate(MWVanillaPressurePlates.diamond_pressure_plate, 15));
 		assertEquals(1, plate(MWVanillaPressurePlates.emerald_pressure_plate, 1));
 		assertEquals(15, plate(MWVanillaPressurePlates.emerald_pressure_plate, 20));
 		assertEquals(0, plate(MWVanillaPressurePlates.emerald_pressure_plate, 0));
+		assertEquals(15, plate(MWVanillaPressurePlates.ice_pressure_plate, 1));
 	}
 }

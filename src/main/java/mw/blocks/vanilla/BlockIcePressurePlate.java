@@ -164,6 +164,10 @@ public class BlockIcePressurePlate extends BlockPressurePlate {
             this.func_149697_b(worldObj, x, y, z, worldObj.func_72805_g(x, y, z), 0);
             worldObj.func_147449_b(x, y, z, Blocks.field_150355_j);
         }
+        else
+        {
+            super.func_149674_a(worldObj, x, y, z, random);
+        }
 	}
 	@Override
 	public int func_149656_h() {
