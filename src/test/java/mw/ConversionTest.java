@@ -21,7 +21,7 @@ class ConversionTest extends ModTest {
 		assertTrue(item.func_77648_a(s, p, w, x, 0, 0, 1, 0, 0, 0));
 	}
 
-	/** The corruptor turns each block, apple/palm slabs included, into its corrupted counterpart (a log keeps its meta) and wears by one per use. */
+	/** The corruptor turns each block, apple/palm slabs and the palm sapling included, into its corrupted counterpart (a log keeps its meta) and wears by one per use. */
 	@Test
 	void corruptorConverts() {
 		World w = world();
@@ -36,6 +36,9 @@ class ConversionTest extends ModTest {
 		w.func_147449_b(30, 0, 0, MWMetadataBlocks.plant_double_slab);
 		use(MWItems.corrupted, new ItemStack(MWItems.corrupted), p, w, 30);
 		assertSame(MWMetadataBlocks.corrupted_wood_slab_double, w.func_147439_a(30, 0, 0));
+		w.func_147449_b(33, 0, 0, MWBlocks.palm_sapling);
+		use(MWItems.corrupted, new ItemStack(MWItems.corrupted), p, w, 33);
+		assertSame(MWBlocks.sapling_corrupted, w.func_147439_a(33, 0, 0));
 		assertEquals(PLAIN.length, s.func_77960_j());
 		for (int i = PLAIN.length; i <= 50; i++) use(MWItems.corrupted, s, p, w, 100);
 		assertEquals(0, s.field_77994_a);

@@ -1,12 +1,23 @@
 package mw.blocks;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
 import java.util.Random;
 
 import mw.core.utils.Utils;
 import mw.world.gen.feature.WorldGenAppleTree;
 import mw.world.gen.feature.WorldGenBigAppleTree;
 
+import net.minecraft.block.BlockFlower;
+import net.minecraft.block.IGrowable;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.event.terraingen.TerrainGen;
@@ -14,11 +25,13 @@ import net.minecraftforge.event.terraingen.TerrainGen;
 /**
  * Apple sapling (MWMetadataBlocks.sapling). It grows in two stages, like the crazy sapling: the
  * first marks it with metadata bit 8, the next grows an apple tree, one time in ten the big one.
- * BlockPalmSapling reuses it with its own tree and ground.
+ * BlockPalmSapling reuses it with its own tree and ground. As the crazy sapling, it is a plant of
+ * its own, not the host's sapling: one icon and one creative entry.
  */
-public class BlockSapling extends net.minecraft.block.BlockSapling {
+public class BlockSapling extends BlockFlower implements IGrowable {
 
 	public BlockSapling(String name) {
+		super(0);
 		Utils.setSaplingInfo(this, name);
 		func_149675_a(true);
 	}
@@ -41,6 +54,29 @@ public class BlockSapling extends net.minecraft.block.BlockSapling {
 				func_149853_b(world, rand, x, y, z);
 			}
 		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+		return field_149761_L;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L = register.func_94245_a(func_149641_N());
+	}
+
+	@Override
+	public boolean func_149851_a(World world, int x, int y, int z, boolean isRemote) {
+		return true;
 	}
 
 	/**

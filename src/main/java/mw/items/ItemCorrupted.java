@@ -93,7 +93,7 @@ public class ItemCorrupted extends Item
 			// The old orientation is kept with flag 2, as for logs.
 			world.func_147465_d(x, y, z, MWBlocks.corrupted_wood_stairs, orientation, 2);
 		}
-		if(world.func_147439_a(x, y, z) instanceof BlockSapling || world.func_147439_a(x, y, z) == MWMetadataBlocks.sapling || world.func_147439_a(x, y, z) == MWBlocks.sapling_crazy)
+		if(world.func_147439_a(x, y, z) instanceof BlockSapling || world.func_147439_a(x, y, z) == MWMetadataBlocks.sapling || world.func_147439_a(x, y, z) == MWBlocks.palm_sapling || world.func_147439_a(x, y, z) == MWBlocks.sapling_crazy)
 		{
 			world.func_147449_b(x, y, z, MWBlocks.sapling_corrupted);
 		}
