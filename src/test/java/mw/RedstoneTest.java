@@ -18,7 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -93,7 +92,6 @@ class RedstoneTest extends ModTest {
 		World w = world();
 		Block d = MWBlocks.nightlight_detector;
 		w.func_147465_d(0, 64, 0, d, 0, 3);
-		w.func_72915_b(EnumSkyBlock.Sky, 0, 64, 0, 15);
 		w.func_72877_b(6000);
 		tick(w, 0, 64, 0);
 		assertEquals(0, d.func_149709_b(w, 0, 64, 0, 2));
@@ -103,7 +101,7 @@ class RedstoneTest extends ModTest {
 		assertEquals(15, d.func_149709_b(w, 0, 64, 0, 2));
 		assertTrue(w.func_72864_z(1, 64, 0));
 		w.func_72877_b(6000);
-		w.func_72915_b(EnumSkyBlock.Sky, 0, 64, 0, 0);
+		w.func_147449_b(0, 70, 0, Blocks.field_150348_b);
 		tick(w, 0, 64, 0);
 		assertEquals(15, d.func_149709_b(w, 0, 64, 0, 2));
 	}

@@ -55,7 +55,7 @@ public class Block {
 	public Block(Material material) {
 		this.material = material;
 		this.field_149787_q = material.func_76218_k();
-		this.lightOpacity = this.field_149787_q ? 255 : 0;
+		this.lightOpacity = this.func_149662_c() ? 255 : 0;
 	}
 
 	/** Id of a block, handed out in the order blocks are first asked for. */

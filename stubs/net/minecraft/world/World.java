@@ -203,12 +203,13 @@ public class World implements IBlockAccess {
 		(type == EnumSkyBlock.Sky ? skyLight : blockLight).put(key(x, y, z), value);
 	}
 
-	/** getSavedLightValue: the value set, else sky 15 under open sky and the block's own light. */
+	/** getSavedLightValue: the value set, else sky 15 where no block at or above stops light (opacity > 0) and the block's own light. */
 	public int func_72972_b(EnumSkyBlock type, int x, int y, int z) {
 		Integer v = (type == EnumSkyBlock.Sky ? skyLight : blockLight).get(key(x, y, z));
 		if (v != null) return v;
 		if (type == EnumSkyBlock.Block) return func_147439_a(x, y, z).func_149750_m();
-		return !field_73011_w.field_76576_e && y >= func_72976_f(x, z) ? 15 : 0;
+		for (int top = 255; top >= y; --top) if (func_147439_a(x, top, z).func_149717_k() > 0) return 0;
+		return field_73011_w.field_76576_e ? 0 : 15;
 	}
 
 	/** getBlockLightValue. */
