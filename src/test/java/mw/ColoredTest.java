@@ -99,7 +99,7 @@ class ColoredTest extends ModTest {
 		assertEquals(4, list.size());
 	}
 
-	/** Coloured stone drops coloured cobble of its colour, the bookshelf three books, the soup a coloured bowl. */
+	/** Coloured stone drops coloured cobble of its colour, the bookshelf three plain books, the soup a coloured bowl. */
 	@Test
 	void colouredDrops() {
 		World w = world();
@@ -109,7 +109,7 @@ class ColoredTest extends ModTest {
 		w.drops.clear();
 		MWColoredMetadataBlocks.colored_bookshelf.func_149697_b(w, 0, 0, 0, 4, 0);
 		assertEquals(3, w.drops.size());
-		assertTrue(w.drops.stream().allMatch(s -> s.func_77973_b() == Items.field_151122_aG));
+		assertTrue(w.drops.stream().allMatch(s -> s.func_77973_b() == Items.field_151122_aG && s.func_77960_j() == 0));
 		ItemStack soup = new ItemStack(MWColoredItems.colored_mushroom_stew[5]);
 		ItemStack bowl = ((ItemFood) soup.func_77973_b()).func_77654_b(soup, w, player(w));
 		assertSame(MWColoredItems.colored_bowl[5], bowl.func_77973_b());
@@ -205,12 +205,13 @@ class ColoredTest extends ModTest {
 		return plate.func_149709_b(w, 0, 0, 0, 1);
 	}
 
-	/** Weighted plates give ceil(15 * min(n, max) / max): diamond max 150, emerald max 15. */
+	/** Weighted plates give ceil(15 * min(n, max) / max): diamond max 150, emerald max 15; an unmelted ice plate presses as any plate. */
 	@Test
 	void weightedPlates() {
 		assertEquals(2, plate(MWVanillaPressurePlates.diamond_pressure_plate, 15));
 		assertEquals(1, plate(MWVanillaPressurePlates.emerald_pressure_plate, 1));
 		assertEquals(15, plate(MWVanillaPressurePlates.emerald_pressure_plate, 20));
 		assertEquals(0, plate(MWVanillaPressurePlates.emerald_pressure_plate, 0));
+		assertEquals(15, plate(MWVanillaPressurePlates.ice_pressure_plate, 1));
 	}
 }

@@ -62,7 +62,7 @@ public class WorldGenTest extends ModTest {
 		return Arrays.asList(blocks[69], blocks[68]);
 	}
 
-	/** Decoration: apple trees on grass in AppleForest, palms on sand in Palms, bare oak trees on dirt in DeadForest. */
+	/** Decoration: apple trees on grass in AppleForest, palms on sand in Palms, bare oak trees on dirt in DeadForest, now and then an ice castle on Arctic ice. */
 	@Test
 	void overworldBiomesDecorate() {
 		World w = ground(Blocks.field_150349_c);
@@ -77,6 +77,9 @@ public class WorldGenTest extends ModTest {
 		MWWorld.DeadForest.func_76728_a(w, new Random(2), 0, 0);
 		assertTrue(count(w, Blocks.field_150364_r, -1) > 0);
 		assertEquals(0, count(w, Blocks.field_150362_t, -1));
+		w = ground(Blocks.field_150403_cj);
+		for (int i = 0; i < 2000; i++) MWWorld.Arctic.func_76728_a(w, new Random(i), 0, 0);
+		assertTrue(count(w, Blocks.field_150403_cj, -1) > 1024);
 	}
 
 	/** Surfaces: Arctic packed ice over ice, IceHills packed ice over snow (all packed ice at noise > 1), Volcano coal over lava rock (lava over coal at noise > 1). */
@@ -101,14 +104,15 @@ public class WorldGenTest extends ModTest {
 		assertArrayEquals(new Type[] {Type.END}, BiomeDictionary.getTypesForBiome(MWWorld.Shadow));
 	}
 
-	/** The custom world type turns land cells into the six overworld biomes, 4x4 blocks each, and keeps ocean. */
+	/** The custom world type turns land cells into the six overworld biomes, 4x4 blocks each, and keeps the oceans and mushroom island. */
 	@Test
 	void customWorldTypeBiomes() {
+		int[] kept = {0, 24, 10, 14};
 		GenLayer land = new GenLayer(0L) {
 			public int[] func_75904_a(int x, int z, int w, int d) {
 				int[] out = new int[w * d];
 				for (int i = 0; i < out.length; i++)
-					out[i] = x + i % w < 0 ? 0 : 1;
+					out[i] = x + i % w < 0 ? kept[(z + i / w) & 3] : 1;
 				return out;
 			}
 		};
@@ -119,7 +123,7 @@ public class WorldGenTest extends ModTest {
 		for (int i = 0; i < ids.length; i++) {
 			int x = i % 64 - 32, z = i / 64 - 32;
 			if (x < 0)
-				assertEquals(0, ids[i]);
+				assertEquals(kept[(z >> 2) & 3], ids[i]);
 			else
 				seen.add(ids[i]);
 			assertEquals(ids[i], ids[(x & ~3) + 32 + ((z & ~3) + 32) * 64]);
