@@ -32,7 +32,7 @@ public class CustomGenLayerBiome extends GenLayer
 			for (int i = 0; i < w; ++i)
 			{
 				this.func_75903_a(x + i, z + j);
-				int id = in[i + j * w] & -3841;
+				int id = in[i + j * w] & ~0xF00;
 				out[i + j * w] = id == 0 || id == 24 || id == 10 || id == 14 ? id : this.biomes[this.func_75902_a(this.biomes.length)];
 			}
 		}
