@@ -6,11 +6,9 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -112,21 +110,7 @@ public class Item {
 		double yaw = Math.toRadians(player.field_70177_z), pitch = Math.toRadians(player.field_70125_A);
 		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
 		double x = player.field_70165_t, y = player.field_70163_u + player.func_70047_e(), z = player.field_70161_v;
-		// Steps of a twentieth of a block; the side is the face entered.
-		int px = MathHelper.func_76128_c(x), py = MathHelper.func_76128_c(y), pz = MathHelper.func_76128_c(z);
-		for (int i = 1; i <= 100; ++i) {
-			double hx = x + dx * i / 20, hy = y + dy * i / 20, hz = z + dz * i / 20;
-			int bx = MathHelper.func_76128_c(hx), by = MathHelper.func_76128_c(hy), bz = MathHelper.func_76128_c(hz);
-			Material material = world.func_147439_a(bx, by, bz).func_149688_o();
-			if (material != Material.field_151579_a && (liquids || !material.func_76224_d())) {
-				int side = bx != px ? (bx > px ? 4 : 5) : by != py ? (by > py ? 0 : 1) : (bz > pz ? 2 : 3);
-				return new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(hx, hy, hz));
-			}
-			px = bx;
-			py = by;
-			pz = bz;
-		}
-		return null;
+		return world.func_72901_a(Vec3.func_72443_a(x, y, z), Vec3.func_72443_a(x + dx * 5.0D, y + dy * 5.0D, z + dz * 5.0D), liquids);
 	}
 
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useLeft) {

@@ -17,6 +17,9 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -67,6 +70,26 @@ public class World implements IBlockAccess {
 	/** isAirBlock. */
 	public boolean func_147437_c(int x, int y, int z) {
 		return func_147439_a(x, y, z).func_149688_o() == Material.field_151579_a;
+	}
+
+	/** rayTraceBlocks: the first block on the way, a liquid only if asked, in steps of a twentieth of a block; the side is the face entered. */
+	public MovingObjectPosition func_72901_a(Vec3 from, Vec3 to, boolean liquids) {
+		double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
+		int steps = 1 + (int) (Math.sqrt(dx * dx + dy * dy + dz * dz) * 20.0D);
+		int px = MathHelper.func_76128_c(from.field_72450_a), py = MathHelper.func_76128_c(from.field_72448_b), pz = MathHelper.func_76128_c(from.field_72449_c);
+		for (int i = 1; i <= steps; ++i) {
+			double hx = from.field_72450_a + dx * i / steps, hy = from.field_72448_b + dy * i / steps, hz = from.field_72449_c + dz * i / steps;
+			int bx = MathHelper.func_76128_c(hx), by = MathHelper.func_76128_c(hy), bz = MathHelper.func_76128_c(hz);
+			Material material = func_147439_a(bx, by, bz).func_149688_o();
+			if (material != Material.field_151579_a && (liquids || !material.func_76224_d())) {
+				int side = bx != px ? (bx > px ? 4 : 5) : by != py ? (by > py ? 0 : 1) : (bz > pz ? 2 : 3);
+				return new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(hx, hy, hz));
+			}
+			px = bx;
+			py = by;
+			pz = bz;
+		}
+		return null;
 	}
 
 	public int func_72805_g(int x, int y, int z) {

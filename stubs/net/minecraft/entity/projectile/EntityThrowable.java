@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -58,19 +57,8 @@ public abstract class EntityThrowable extends Entity {
 				hit = new MovingObjectPosition(e);
 			}
 		}
-		// Blocks along the move in steps of at most half a block; the side is the face entered.
-		int steps = 1 + (int)(Math.sqrt(mx * mx + my * my + mz * mz) * 2.0D);
-		int px = MathHelper.func_76128_c(x), py = MathHelper.func_76128_c(y), pz = MathHelper.func_76128_c(z);
-		for (int i = 1; hit == null && i <= steps; ++i) {
-			double hx = x + mx * i / steps, hy = y + my * i / steps, hz = z + mz * i / steps;
-			int bx = MathHelper.func_76128_c(hx), by = MathHelper.func_76128_c(hy), bz = MathHelper.func_76128_c(hz);
-			if (!field_70170_p.func_147437_c(bx, by, bz)) {
-				int side = bx != px ? (bx > px ? 4 : 5) : by != py ? (by > py ? 0 : 1) : (bz > pz ? 2 : 3);
-				hit = new MovingObjectPosition(bx, by, bz, side, Vec3.func_72443_a(hx, hy, hz));
-			}
-			px = bx;
-			py = by;
-			pz = bz;
+		if (hit == null) {
+			hit = field_70170_p.func_72901_a(Vec3.func_72443_a(x, y, z), Vec3.func_72443_a(x + mx, y + my, z + mz), true);
 		}
 		if (hit != null) {
 			func_70184_a(hit);
