@@ -39,6 +39,7 @@ public class ChunkProviderDimension implements IChunkProvider
 		this.rand.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
 		Block[] blocks = new Block[65536];
 		byte[] metas = new byte[65536];
+		double[] detail = new double[256];
 		for (int x = 0; x < 16; x++)
 		{
 			for (int z = 0; z < 16; z++)
@@ -46,7 +47,8 @@ public class ChunkProviderDimension implements IChunkProvider
 				int worldX = chunkX * 16 + x;
 				int worldZ = chunkZ * 16 + z;
 				BiomeGenBase biome = this.biome(worldX, worldZ);
-				int height = 64 + (int) (biome.field_76748_D * 16.0F + biome.field_76749_E * 32.0F * this.noise(worldX, worldZ, 64) + this.noise(worldX, worldZ, 16) * 2.0D);
+				detail[x * 16 + z] = this.noise(worldX, worldZ, 16);
+				int height = 64 + (int) (biome.field_76748_D * 16.0F + biome.field_76749_E * 32.0F * this.noise(worldX, worldZ, 64) + detail[x * 16 + z] * 2.0D);
 				// The host's chunk layout: (x * 16 + z) * 256 + y.
 				for (int y = 0; y < 256; y++)
 				{
@@ -61,7 +63,7 @@ public class ChunkProviderDimension implements IChunkProvider
 			{
 				int worldX = chunkX * 16 + x;
 				int worldZ = chunkZ * 16 + z;
-				this.biome(worldX, worldZ).func_150573_a(this.world, this.rand, blocks, metas, worldX, worldZ, this.noise(worldX, worldZ, 16) * 3.0D);
+				this.biome(worldX, worldZ).func_150573_a(this.world, this.rand, blocks, metas, worldX, worldZ, detail[x * 16 + z] * 3.0D);
 			}
 		}
 		return new Chunk(this.world, blocks, metas, chunkX, chunkZ);
