@@ -20,7 +20,6 @@ import net.minecraft.util.IIcon;
 
 public class BlockColoredHalfSlab1 extends BlockColoredSlab1{
 	
-	@SideOnly(Side.CLIENT)
 	private IIcon[] icon = new IIcon[8];
 	private IIcon[] icon_top = new IIcon[8];
 	
@@ -107,7 +106,6 @@ public class BlockColoredHalfSlab1 extends BlockColoredSlab1{
         }
     }
 	
-	@SideOnly(Side.CLIENT)
 	public static int getMetadata(int meta)
 	{
 		// Inverts the low four bits: 0 gives 15, 3 gives 12, 8 gives 7. The mask keeps every

@@ -20,7 +20,6 @@ import net.minecraft.util.IIcon;
 
 public class BlockColoredHalfSlab2 extends BlockColoredSlab2{
 	
-	@SideOnly(Side.CLIENT)
 	private IIcon[] icon = new IIcon[8];
 	private IIcon[] icon_top = new IIcon[8];
 	
@@ -116,7 +115,6 @@ public class BlockColoredHalfSlab2 extends BlockColoredSlab2{
         }
     }
 	
-	@SideOnly(Side.CLIENT)
 	public static int getMetadata(int meta)
 	{
 		// Inverts the low four bits: 8 gives 7, 15 gives 0. The mask keeps every result within 0

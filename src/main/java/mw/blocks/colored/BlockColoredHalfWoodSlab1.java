@@ -24,7 +24,6 @@ import net.minecraft.util.IIcon;
  */
 public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 
-    @SideOnly(Side.CLIENT)
     private IIcon icon[] = new IIcon[8];
     private IIcon icon_top[] = new IIcon[8];
 
@@ -145,7 +144,6 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
      * Reverses a 0..15 index: 0 becomes 15 and 3 becomes 12. Applying it twice gives back the
      * input.
      */
-    @SideOnly(Side.CLIENT)
     public static int getMetadata(int meta){
         return ~meta & 0x0f;
     }

@@ -24,7 +24,6 @@ import net.minecraft.util.IIcon;
  */
 public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2 {
 
-    @SideOnly(Side.CLIENT)
     private IIcon icon[] = new IIcon[8];
     private IIcon icon_top[] = new IIcon[8];
 
@@ -131,7 +130,6 @@ public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2 {
     /**
      * Reverses a 0..15 index: 8 becomes 7 and 15 becomes 0.
      */
-    @SideOnly(Side.CLIENT)
     public static int getMetadata(int meta){
         return ~meta & 0x0f;
     }

@@ -24,9 +24,7 @@ public class BlockColoredSandstone extends BlockSandStone {
 
     @SideOnly(Side.CLIENT)
     private IIcon[] icon;
-    @SideOnly(Side.CLIENT)
     private IIcon[] icon_top = new IIcon[16];
-    @SideOnly(Side.CLIENT)
     private IIcon[] icon_bottom = new IIcon[16];
     private String type;
 
