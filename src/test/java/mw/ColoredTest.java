@@ -73,6 +73,22 @@ class ColoredTest extends ModTest {
 		assertEquals(5, w.drops.get(2).func_77960_j());
 	}
 
+	/** A flambeau stands on an upper-half slab, not on a lower one, and hangs on a double slab's side. */
+	@Test
+	void slabsHoldFlambeaux() {
+		World w = world();
+		ItemStack s = new ItemStack(MWItems.flambeau, 5);
+		w.func_147465_d(0, 64, 0, MWColoredSlabs.colored_single_stone_slab_1, 3, 3);
+		w.func_147465_d(2, 64, 0, MWColoredSlabs.colored_single_stone_slab_1, 11, 3);
+		w.func_147465_d(4, 64, 0, MWColoredSlabs.colored_double_stone_slab_1, 3, 3);
+		MWItems.flambeau.func_77648_a(s, player(w), w, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F);
+		MWItems.flambeau.func_77648_a(s, player(w), w, 2, 64, 0, 1, 0.5F, 1, 0.5F);
+		MWItems.flambeau.func_77648_a(s, player(w), w, 4, 64, 0, 2, 0.5F, 0.5F, 0);
+		assertTrue(w.func_147437_c(0, 65, 0));
+		assertSame(MWBlocks.flambeau_block, w.func_147439_a(2, 65, 0));
+		assertSame(MWBlocks.flambeau_block, w.func_147439_a(4, 64, -1));
+	}
+
 	/** Coloured item names end in the dye of colour 15 - damage (log items offset by 4 per block). */
 	@Test
 	void itemNamesPerColour() {

@@ -190,8 +190,8 @@ public abstract class BlockColoredSlab1 extends Block {
     
 	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side)
     {
-        // Only UP reports true, for either half and for doubles alike.
-        if(side == ForgeDirection.UP )
+        // A double reports every side solid, an upper half only UP, a lower half none.
+        if(this.isDoubleSlab || side == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
         	return true;
         
     	return false;

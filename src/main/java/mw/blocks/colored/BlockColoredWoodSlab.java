@@ -136,10 +136,10 @@ public abstract class BlockColoredWoodSlab extends Block {
 	}
 
 	/**
-	 * Only the top face is solid, for either half and for doubles.
+	 * A double is solid on every side, an upper half on its top only, a lower half on none.
 	 */
 	@Override
 	public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side) {
-		return side == ForgeDirection.UP;
+		return isDoubleSlab || side == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0;
 	}
 }

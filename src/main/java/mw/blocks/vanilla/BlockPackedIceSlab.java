@@ -78,8 +78,8 @@ public class BlockPackedIceSlab extends BlockVanillaSlab {
 	public boolean isSideSolid(IBlockAccess world, int x, int y, int z,
 			ForgeDirection side)
     {
-    	// Only the top face reports solid, for lower, upper and double slabs alike.
-    	if (side == ForgeDirection.UP)
+    	// A double reports every side solid, an upper half only UP, a lower half none.
+    	if (this.isDoubleSlab || side == ForgeDirection.UP && (world.func_72805_g(x, y, z) & 8) != 0)
     	{
     		return true;
     	}
