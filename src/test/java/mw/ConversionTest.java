@@ -44,6 +44,21 @@ class ConversionTest extends ModTest {
 		assertEquals(0, s.field_77994_a);
 	}
 
+	/** Corruptor and healer turn only the water within a block of the clicked one, not a whole lake. */
+	@Test
+	void waterSweepStaysNearby() {
+		World w = world();
+		EntityPlayer p = player(w);
+		for (int x = 1; x < 40; x++) w.func_147449_b(x, 0, 0, Blocks.field_150355_j);
+		use(MWItems.corrupted, new ItemStack(MWItems.corrupted), p, w, 0);
+		assertSame(MWBlocks.corrupted_water, w.func_147439_a(1, 0, 0));
+		assertSame(Blocks.field_150355_j, w.func_147439_a(2, 0, 0));
+		for (int x = 1; x < 40; x++) w.func_147449_b(x, 0, 0, MWBlocks.corrupted_water);
+		use(MWItems.healer, new ItemStack(MWItems.healer), p, w, 0);
+		assertSame(Blocks.field_150355_j, w.func_147439_a(1, 0, 0));
+		assertSame(MWBlocks.corrupted_water, w.func_147439_a(2, 0, 0));
+	}
+
 	/** The healer reverses the corruption; it heals the user by 1 only when nothing was converted. */
 	@Test
 	void healerReverts() {

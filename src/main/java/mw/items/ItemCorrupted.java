@@ -122,7 +122,7 @@ public class ItemCorrupted extends Item
 		{
 			world.func_147449_b(x, y, z, MWBlocks.corrupted_portal);
 		}
-		//Corrupted water: spreads from adjacent water, widening the area with each replaced block
+		//Corrupted water: adjacent water turns the water in the 3 x 3 x 3 box around the block
 		int a_m = 2;
 		int b_m = 2;
 		int c_m = 2;
@@ -143,14 +143,9 @@ public class ItemCorrupted extends Item
 							{
 								for(int c = -1; c < c_m; c++)
 								{
-									// The while loop raises the bounds again for each repeat at
-									// the same position.
 									while(world.func_147439_a(x + a, y + b, z + c) == Blocks.field_150355_j || world.func_147439_a(x + a, y + b, z + c) == Blocks.field_150358_i || world.func_147439_a(x + a, y + b, z + c) == MWBlocks.sacred_water || world.func_147439_a(x + a, y + b, z + c) == MWBlocks.shadow_water || world.func_147439_a(x + a, y + b, z + c) == MWBlocks.crazy_water)
 									{
 										world.func_147449_b(x + a, y + b, z + c, MWBlocks.corrupted_water);
-										a_m++;
-										b_m++;
-										c_m++;
 									}
 								}
 							}

@@ -96,9 +96,8 @@ public class ItemHealer extends Item {
         int a_m = 2;
         int b_m = 2;
         int c_m = 2;
-        // If any of the 27 blocks around the target is corrupted_water, nearby corrupted water
-        // becomes field_150355_j and the use counts. Each conversion raises the a, b and c upper
-        // bounds by one, so the scanned box grows on the positive side.
+        // If any of the 27 blocks around the target is corrupted_water, the corrupted water
+        // in the 3 x 3 x 3 box around the target becomes field_150355_j and the use counts.
         for (i = -1; i < 2; ++i) {
             for (j = -1; j < 2; ++j) {
                 for (k = -1; k < 2; ++k) {
@@ -108,9 +107,6 @@ public class ItemHealer extends Item {
                             for (c = -1; c < c_m; ++c) {
                                 while (world.func_147439_a(x + a, y + b, z + c) == MWBlocks.corrupted_water) {
                                     world.func_147449_b(x + a, y + b, z + c, Blocks.field_150355_j);
-                                    ++a_m;
-                                    ++b_m;
-                                    ++c_m;
                                 }
                             }
                         }
