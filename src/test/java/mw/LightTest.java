@@ -24,7 +24,7 @@ class LightTest extends ModTest {
 		assertEquals(meta, w.func_72805_g(x, y, z));
 	}
 
-	/** The flambeau goes on the clicked face with that face's meta (replacing snow in place) for one item; never below, nor next to water. */
+	/** The flambeau goes on the clicked face with that face's meta (replacing snow in place), or into the air above a fence, for one item; never below, nor next to water. */
 	@Test
 	void flambeauPlacement() {
 		World w = world();
@@ -48,9 +48,17 @@ class LightTest extends ModTest {
 		assertFalse(f.func_77648_a(s, p, w, 10, 64, 0, 1, 0.5F, 1, 0.5F));
 		assertTrue(w.func_147437_c(10, 65, 0));
 		assertEquals(1, s.field_77994_a);
+		w.func_147465_d(20, 64, 0, MWBlocks.white_marble_fence, 0, 3);
+		w.func_147465_d(20, 65, 0, Blocks.field_150348_b, 0, 3);
+		assertFalse(f.func_77648_a(s, p, w, 20, 64, 0, 2, 0.5F, 0.5F, 0));
+		assertSame(Blocks.field_150348_b, w.func_147439_a(20, 65, 0));
+		w.func_147468_f(20, 65, 0);
+		assertTrue(f.func_77648_a(s, p, w, 20, 64, 0, 2, 0.5F, 0.5F, 0));
+		assertFlambeau(w, 20, 65, 0, 5);
+		assertEquals(0, s.field_77994_a);
 	}
 
-	/** Slot j's coloured flambeau places colored_flambeau[j], which drops colored_flambeau_idle[j]. */
+	/** Slot j's coloured flambeau places colored_flambeau[j] (for one item, on a fence too), which drops colored_flambeau_idle[j]. */
 	@Test
 	void coloredFlambeauPlacesOwnColour() {
 		World w = world();
@@ -59,6 +67,11 @@ class LightTest extends ModTest {
 		assertTrue(f.func_77648_a(new ItemStack(f), player(w), w, 0, 64, 0, 3, 0.5F, 0.5F, 1));
 		assertSame(MWColoredBlocks.colored_flambeau[3], w.func_147439_a(0, 64, 1));
 		assertEquals(3, w.func_72805_g(0, 64, 1));
+		ItemStack s = new ItemStack(f);
+		w.func_147465_d(5, 64, 0, MWBlocks.white_marble_fence, 0, 3);
+		assertTrue(f.func_77648_a(s, player(w), w, 5, 64, 0, 2, 0.5F, 0.5F, 0));
+		assertSame(MWColoredBlocks.colored_flambeau[3], w.func_147439_a(5, 65, 0));
+		assertEquals(0, s.field_77994_a);
 		assertSame(Item.func_150898_a(MWColoredBlocks.colored_flambeau_idle[3]), MWColoredBlocks.colored_flambeau[3].func_149650_a(3, new Random(), 0));
 	}
 

@@ -40,10 +40,12 @@ public class ItemFlambeau extends Item {
         // nothing is placed and false is returned.
         if (!(!isInWater(world, posX, posY, posZ) && !world.field_72995_K)) return false;
 
-        // A fence or wall always gets the block on top with metadata 5, whatever face was clicked,
-        // and the stack is not reduced.
+        // A fence or wall gets the block on top with metadata 5, whatever face was clicked, if the
+        // space above is air; one item is used unless field_75098_d is set.
         if (world.func_147439_a(posX, posY, posZ) instanceof BlockFence || world.func_147439_a(posX, posY, posZ) instanceof BlockWall) {
+            if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
             world.func_147465_d(posX, posY + 1, posZ, MWBlocks.flambeau_block, 5, 2);
+            if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a--;
             return true;
         }
 

@@ -40,9 +40,12 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			// on fences and walls the flambeau is placed on top
 			if ((par3World.func_147439_a(par4, par5, par6) instanceof BlockFence) || (par3World.func_147439_a(par4, par5, par6) instanceof BlockWall))
 			{
-				// This placement skips the occupancy check, the sound and the stack decrement, and
-				// still returns true.
+				// Placed only into air, without the sound; one item is used outside creative.
+				if (!par3World.func_147437_c(par4, par5 + 1, par6))
+				return false;
 				par3World.func_147465_d(par4, par5 + 1, par6, MWColoredBlocks.colored_flambeau[meta], 5,2);
+				if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
+				--par1ItemStack.field_77994_a;
 			}
 			else if (par3World.isSideSolid(par4, par5, par6, ForgeDirection.getOrientation(par7)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
 			{
