@@ -81,7 +81,7 @@ class LightTest extends ModTest {
 		return n;
 	}
 
-	/** A held flambeau keeps 9 invisible lights around the player, wears by 1 a tick, and turns into the idle flambeau when used up. */
+	/** A held flambeau keeps 9 invisible lights around the player, wears by 1 a tick (another carried stack does not), and turns into the idle flambeau when used up. */
 	@Test
 	void heldFlambeauLightsAndWears() {
 		World w = world();
@@ -98,6 +98,15 @@ class LightTest extends ModTest {
 		assertEquals(9, lights(w));
 		assertSame(MWBlocks.light, w.func_147439_a(6, 64, -1));
 		assertEquals(2, s.func_77960_j());
+		ItemStack other = new ItemStack(f);
+		f.func_77663_a(other, w, p, 1, false);
+		assertEquals(0, other.func_77960_j());
+		Item c = MWColoredItems.colored_flambeau[3];
+		p.field_71071_by.field_70462_a[0] = new ItemStack(c);
+		other = new ItemStack(c);
+		c.func_77663_a(other, w, p, 1, false);
+		assertEquals(0, other.func_77960_j());
+		p.field_71071_by.field_70462_a[0] = s;
 		s.func_77964_b(10000);
 		f.func_77663_a(s, w, p, 0, true);
 		assertSame(Item.func_150898_a(MWBlocks.flambeau_idle), p.field_71071_by.field_70462_a[0].func_77973_b());

@@ -195,8 +195,8 @@ public class ItemFlambeau extends Item {
                         }
                     }
                 }
-                // Outside creative, every held tick costs one damage point.
-                if (!player.field_71075_bZ.field_75098_d) {
+                // Outside creative, every held tick costs the held stack one damage point.
+                if (!player.field_71075_bZ.field_75098_d && stack == hand) {
                     stack.func_77972_a(1, player);
                     // When getDamage reports 0 or less, an empty stack is removed, nearby light is
                     // cleared and one flambeau_idle is handed to the player.

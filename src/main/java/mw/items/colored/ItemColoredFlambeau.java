@@ -267,7 +267,8 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			}
 		}
 	
-		if (!player.field_71075_bZ.field_75098_d)
+		// Only the held stack wears.
+		if (!player.field_71075_bZ.field_75098_d && par1ItemStack == hand)
 		{
 			par1ItemStack.func_77972_a(1, player);
 		
