@@ -202,7 +202,7 @@ public class ItemFlambeau extends Item {
                     // cleared and one flambeau_idle is handed to the player.
                     if (getDamage(stack) <= 0) {
                         if (stack.field_77994_a == 0) {
-                            player.field_71071_by.func_146026_a(this);
+                            player.field_71071_by.func_70299_a(slot, null);
                         }
                         for (i = -1; i < 2; ++i) {
                             for (j = -1; j < 2; ++j) {

@@ -278,7 +278,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			{
 				if (par1ItemStack.field_77994_a == 0)
 				{
-					player.field_71071_by.func_146026_a(this);
+					player.field_71071_by.func_70299_a(par4, null);
 				}
 	
 				for (int i = -1; i < 2; i++)
