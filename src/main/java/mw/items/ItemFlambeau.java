@@ -49,10 +49,10 @@ public class ItemFlambeau extends Item {
             return true;
         }
 
-        // A face that is not solid returns true with nothing placed, unless the block is
+        // A face that is not solid returns false with nothing placed, unless the block is
         // field_150431_aC or field_150329_H, which get replaced in place below.
         if (!world.isSideSolid(posX, posY, posZ, ForgeDirection.getOrientation(side)) && !world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC) && !world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)) {
-            return true;
+            return false;
         }
 
         // Metadata by face: UP 5, NORTH 4, SOUTH 3, WEST 2, EAST 1; the target is the neighbour on

@@ -193,6 +193,11 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 						return false;
 				}
 			}
+			// Any other face that is not solid takes nothing.
+			else
+			{
+				return false;
+			}
 				
 		}
 		else
