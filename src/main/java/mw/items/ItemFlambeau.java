@@ -40,17 +40,19 @@ public class ItemFlambeau extends Item {
         // nothing is placed and false is returned.
         if (!(!isInWater(world, posX, posY, posZ) && !world.field_72995_K)) return false;
 
-        // A fence or wall always gets the block on top with metadata 5, whatever face was clicked,
-        // and the stack is not reduced.
+        // A fence or wall gets the block on top with metadata 5, whatever face was clicked, if the
+        // space above is air; one item is used unless field_75098_d is set.
         if (world.func_147439_a(posX, posY, posZ) instanceof BlockFence || world.func_147439_a(posX, posY, posZ) instanceof BlockWall) {
+            if (!world.func_147437_c(posX, posY + 1, posZ)) return false;
             world.func_147465_d(posX, posY + 1, posZ, MWBlocks.flambeau_block, 5, 2);
+            if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a--;
             return true;
         }
 
-        // A face that is not solid returns true with nothing placed, unless the block is
+        // A face that is not solid returns false with nothing placed, unless the block is
         // field_150431_aC or field_150329_H, which get replaced in place below.
         if (!world.isSideSolid(posX, posY, posZ, ForgeDirection.getOrientation(side)) && !world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC) && !world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)) {
-            return true;
+            return false;
         }
 
         // Metadata by face: UP 5, NORTH 4, SOUTH 3, WEST 2, EAST 1; the target is the neighbour on
@@ -193,14 +195,14 @@ public class ItemFlambeau extends Item {
                         }
                     }
                 }
-                // Outside creative, every held tick costs one damage point.
-                if (!player.field_71075_bZ.field_75098_d) {
+                // Outside creative, every held tick costs the held stack one damage point.
+                if (!player.field_71075_bZ.field_75098_d && stack == hand) {
                     stack.func_77972_a(1, player);
                     // When getDamage reports 0 or less, an empty stack is removed, nearby light is
                     // cleared and one flambeau_idle is handed to the player.
                     if (getDamage(stack) <= 0) {
                         if (stack.field_77994_a == 0) {
-                            player.field_71071_by.func_146026_a(this);
+                            player.field_71071_by.func_70299_a(slot, null);
                         }
                         for (i = -1; i < 2; ++i) {
                             for (j = -1; j < 2; ++j) {

@@ -40,9 +40,12 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			// on fences and walls the flambeau is placed on top
 			if ((par3World.func_147439_a(par4, par5, par6) instanceof BlockFence) || (par3World.func_147439_a(par4, par5, par6) instanceof BlockWall))
 			{
-				// This placement skips the occupancy check, the sound and the stack decrement, and
-				// still returns true.
+				// Placed only into air, without the sound; one item is used outside creative.
+				if (!par3World.func_147437_c(par4, par5 + 1, par6))
+				return false;
 				par3World.func_147465_d(par4, par5 + 1, par6, MWColoredBlocks.colored_flambeau[meta], 5,2);
+				if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
+				--par1ItemStack.field_77994_a;
 			}
 			else if (par3World.isSideSolid(par4, par5, par6, ForgeDirection.getOrientation(par7)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
 			{
@@ -190,6 +193,11 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 						return false;
 				}
 			}
+			// Any other face that is not solid takes nothing.
+			else
+			{
+				return false;
+			}
 				
 		}
 		else
@@ -264,7 +272,8 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			}
 		}
 	
-		if (!player.field_71075_bZ.field_75098_d)
+		// Only the held stack wears.
+		if (!player.field_71075_bZ.field_75098_d && par1ItemStack == hand)
 		{
 			par1ItemStack.func_77972_a(1, player);
 		
@@ -274,7 +283,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 			{
 				if (par1ItemStack.field_77994_a == 0)
 				{
-					player.field_71071_by.func_146026_a(this);
+					player.field_71071_by.func_70299_a(par4, null);
 				}
 	
 				for (int i = -1; i < 2; i++)
