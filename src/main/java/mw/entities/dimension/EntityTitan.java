@@ -67,8 +67,8 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 	public void func_70103_a(byte par1) {
 		// The offsets are 0 to 4 and only ever positive in x and z.
 		this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t + new Random().nextInt(5), this.field_70163_u, this.field_70161_v + new Random().nextInt(5)));
-		if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
-			new EntityNukeTNTPrimed(this.field_70170_p, (float)this.field_70165_t + 0.5F, (float)this.field_70163_u + 0.5F, (float)this.field_70161_v + 0.5F, null);
+		if (!this.hasExploded && this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
+			this.field_70170_p.func_72838_d(new EntityNukeTNTPrimed(this.field_70170_p, (float)this.field_70165_t + 0.5F, (float)this.field_70163_u + 0.5F, (float)this.field_70161_v + 0.5F, null));
 			// Explosion of strength 36 centred on the titan.
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 36.0F, false);
 			this.hasExploded = true;

@@ -24,7 +24,7 @@ public class BossTest extends ModTest {
 		return false;
 	}
 
-	/** Titan: hits for 15, immune to fire, holds the sacred sword once spawned, drops the sacred key when killed. */
+	/** Titan: hits for 15, immune to fire, holds the sacred sword once spawned, explodes once at half health, drops the sacred key when killed. */
 	@Test
 	void titan() {
 		World w = world();
@@ -37,6 +37,11 @@ public class BossTest extends ModTest {
 		assertFalse(t.func_70027_ad());
 		t.func_110161_a(null);
 		assertSame(MWItems.sacred_sword, t.func_71124_b(0).func_77973_b());
+		t.func_70606_j(150F);
+		t.func_70103_a((byte)2);
+		t.func_70103_a((byte)2);
+		assertEquals(1, w.explosions.size());
+		assertEquals(4.5F, p.func_110143_aJ());
 		t.func_70097_a(new DamageSource("player"), 300F);
 		assertTrue(t.field_70128_L);
 		assertTrue(dropped(t, MWItems.sacred_key));
