@@ -87,7 +87,7 @@ class StartTest extends ModTest {
 		assertEquals(Collections.emptyList(), bad);
 	}
 
-	/** MWEntities' non-mob fields are built; entities go to registerModEntity, tile entities (incl. lamp and detector, §9a) to registerTileEntity only. */
+	/** MWEntities' non-mob fields are built; entities go to registerModEntity, tile entities (incl. lamp and detector, §9a) to registerTileEntity only, each buildable with no arguments as the host does on world load. */
 	@Test
 	void entitiesAndTileEntities() throws Exception {
 		Set<Class<?>> entities = new HashSet<Class<?>>();
@@ -100,6 +100,8 @@ class StartTest extends ModTest {
 				boolean tile = v instanceof TileEntity;
 				assertEquals(tile, GameRegistry.tileEntities.containsValue(v.getClass()), f.getName());
 				assertEquals(!tile, entities.contains(v.getClass()), f.getName());
+				if (tile)
+					v.getClass().newInstance();
 			}
 		assertSame(MWEntities.dynamic_lamp.getClass(), GameRegistry.tileEntities.get("tileEntityDynamicLamp"));
 		assertSame(MWEntities.nightlight_detector.getClass(), GameRegistry.tileEntities.get("tileEntityNightlightDetector"));
