@@ -82,6 +82,22 @@ public class WorldGenTest extends ModTest {
 		assertTrue(count(w, Blocks.field_150403_cj, -1) > 1024);
 	}
 
+	/** The dimension biomes' rare house, yard, cathedral and soul tower go up on the ground of the area the chunk's decoration fills. */
+	@Test
+	void dimensionStructuresNearTheirChunk() {
+		BiomeGenBase[] biomes = {MWWorld.Corrupted, MWWorld.Crazy, MWWorld.Sacred, MWWorld.Shadow};
+		Block[] walls = {MWBlocks.corrupted_wood_planks, MWBlocks.crazy_wood_planks, MWMetadataBlocks.marble, Blocks.field_150385_bj};
+		for (int b = 0; b < 4; b++) {
+			World w = world();
+			for (int x = 0; x < 32; x++)
+				for (int z = 0; z < 32; z++)
+					for (int y = 56; y <= 64; y++)
+						w.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+			for (int i = 0; i < 500; i++) biomes[b].func_76728_a(w, new Random(i), 0, 0);
+			assertTrue(count(w, walls[b], -1) > 0, "biome " + b);
+		}
+	}
+
 	/** Surfaces: Arctic packed ice over ice, IceHills packed ice over snow (all packed ice at noise > 1), Volcano coal over lava rock (lava over coal at noise > 1). */
 	@Test
 	void overworldBiomeSurfaces() {

@@ -70,12 +70,12 @@ public class BiomeGenCorrupted extends BiomeGenBase
         }
         int ranPos1;
         int ranPos2;
-        // One call in 100 tries a house at 8 to 647 blocks from var3/var4 on each axis, so it can
-        // land far outside this chunk. Its base sits 3 below func_72825_h.
+        // One call in 100 tries a house at 8 to 23 blocks from var3/var4 on each axis. Its base
+        // sits 3 below func_72825_h.
         if (par2Random.nextInt(100) == 0)
         {
-            ranPos1 = var3 + par2Random.nextInt(640) + 8;
-            ranPos2 = var4 + par2Random.nextInt(640) + 8;
+            ranPos1 = var3 + par2Random.nextInt(16) + 8;
+            ranPos2 = var4 + par2Random.nextInt(16) + 8;
             
             WorldGenCorrupterHouse house = new WorldGenCorrupterHouse();
             house.func_76484_a(par1World, par2Random, ranPos1, par1World.func_72825_h(ranPos1, ranPos2) - 3, ranPos2);

@@ -67,12 +67,12 @@ public class BiomeGenCrazy extends BiomeGenBase
         }
 
         
-        // One call in 100 tries a scientist area 8 to 647 blocks from var3/var4 on each axis,
-        // often outside this chunk. It is placed right at func_72825_h, with no downward offset.
+        // One call in 100 tries a scientist area 8 to 23 blocks from var3/var4 on each axis. It is
+        // placed right at func_72825_h, with no downward offset.
         if (par2Random.nextInt(100) == 0)
         {
-            int ranPos1 = var3 + par2Random.nextInt(640) + 8;
-            int ranPos2 = var4 + par2Random.nextInt(640) + 8;
+            int ranPos1 = var3 + par2Random.nextInt(16) + 8;
+            int ranPos2 = var4 + par2Random.nextInt(16) + 8;
             
             WorldGenScientistArea area = new WorldGenScientistArea();
             area.func_76484_a(par1World, par2Random, ranPos1, par1World.func_72825_h(ranPos1, ranPos2), ranPos2);

@@ -35,10 +35,9 @@ public class BiomeGenSacred extends BiomeGenBase
         // One chance in 100 per call.
         if (random.nextInt(100) == 0)
         {
-            // The offset runs from 8 to 647 (nextInt(640) gives 0 to 639, plus 8), so the
-            // cathedral can start up to 40 chunk widths away.
-            int cathedralX = chunkX + random.nextInt(16 * 40) + 8;
-            int cathedralZ = chunkZ + random.nextInt(16 * 40) + 8;
+            // The offset runs from 8 to 23 (nextInt(16) gives 0 to 15, plus 8).
+            int cathedralX = chunkX + random.nextInt(16) + 8;
+            int cathedralZ = chunkZ + random.nextInt(16) + 8;
 
             WorldGenCathedral cathedral = new WorldGenCathedral();
 

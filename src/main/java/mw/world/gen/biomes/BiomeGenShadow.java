@@ -54,11 +54,11 @@ public class BiomeGenShadow extends BiomeGenBase
 
         spikeGen.func_76484_a(world, random, spikeX, spikeY, spikeZ);
 
-        // One chance in 100; the offset runs from 8 to 647.
+        // One chance in 100; the offset runs from 8 to 23.
         if (random.nextInt(100) == 0)
         {
-            int towerX = chunkX + random.nextInt(16 * 40) + 8;
-            int towerZ = chunkZ + random.nextInt(16 * 40) + 8;
+            int towerX = chunkX + random.nextInt(16) + 8;
+            int towerZ = chunkZ + random.nextInt(16) + 8;
 
             WorldGenSoulTowerBase tower = new WorldGenSoulTowerBase();
 
