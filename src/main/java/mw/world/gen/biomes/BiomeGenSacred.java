@@ -44,11 +44,11 @@ public class BiomeGenSacred extends BiomeGenBase
             cathedral.func_76484_a(world, random, cathedralX, world.func_72825_h(cathedralX, cathedralZ), cathedralZ);
         }
         
-        // One chance in 10 per call; the offset spans 8 to 39.
+        // One chance in 10 per call; the offset spans 8 to 23.
         if (random.nextInt(10) == 0)
         {
-            int cloudX = chunkX + random.nextInt(16 * 2) + 8;
-            int cloudZ = chunkZ + random.nextInt(16 * 2) + 8;
+            int cloudX = chunkX + random.nextInt(16) + 8;
+            int cloudZ = chunkZ + random.nextInt(16) + 8;
 
             WorldGenClouds cloud = new WorldGenClouds();
 

@@ -65,11 +65,11 @@ public class BiomeGenShadow extends BiomeGenBase
             tower.func_76484_a(world, random, towerX, world.func_72825_h(towerX, towerZ), towerZ);
         }
         
-        // One chance in 5; the offset spans 8 to 39.
+        // One chance in 5; the offset spans 8 to 23.
         if (random.nextInt(5) == 0)
         {
-            int tombX = chunkX + random.nextInt(16 * 2) + 8;
-            int tombZ = chunkZ + random.nextInt(16 * 2) + 8;
+            int tombX = chunkX + random.nextInt(16) + 8;
+            int tombZ = chunkZ + random.nextInt(16) + 8;
 
             WorldGenTombstone tombstone = new WorldGenTombstone();
 
