@@ -9,6 +9,7 @@ import java.util.Set;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -16,6 +17,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -38,11 +40,12 @@ public class Launch {
 		printSummary();
 	}
 
-	/** Creates the mod, sets its instance and proxy fields and runs its pre-init, init and post-init handlers. */
+	/** Sets the side, creates the mod, sets its instance and proxy fields and runs its pre-init, init and post-init handlers. */
 	public static Object load(String modClass, boolean server) throws Throwable {
 		Class<?> cls = Class.forName(modClass);
 		if (!cls.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " has no @Mod");
+		FMLCommonHandler.instance().side = server ? Side.SERVER : Side.CLIENT;
 		Object mod = cls.newInstance();
 		for (Field f : cls.getDeclaredFields()) {
 			f.setAccessible(true);

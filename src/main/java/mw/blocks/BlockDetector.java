@@ -1,5 +1,6 @@
 package mw.blocks;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -38,13 +39,13 @@ public class BlockDetector extends Block {
      */
     public BlockDetector(Block block, int meta, String name) {
         // The language is read once here, so a later change is not seen by this instance's
-        // messages.
+        // messages. A dedicated server has no client language and gets the English messages.
         super(Material.field_151576_e);
         Utils.setDetectorBlockInfo(this, name);
         this.block = block;
         this.metadata = meta;
         powered = false;
-        language = Minecraft.func_71410_x().func_135016_M().func_135041_c().toString();
+        language = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().func_135016_M().func_135041_c().toString() : "";
         this.name = name;
     }
 

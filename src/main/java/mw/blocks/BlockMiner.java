@@ -1,5 +1,8 @@
 package mw.blocks;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.util.Random;
 
 import mw.core.utils.Utils;
@@ -23,8 +26,9 @@ public class BlockMiner extends Block
 		Utils.setRedstoneBlockInfo(this, type);
 		this.id = id;
 		// The language name is read once, when the block is built; later changes to the client
-		// language don't affect the messages.
-		language = Minecraft.func_71410_x().func_135016_M().func_135041_c().toString();
+		// language don't affect the messages. A dedicated server has no client language and gets
+		// the English messages.
+		language = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().func_135016_M().func_135041_c().toString() : "";
 	}
 
 	@Override
