@@ -25,9 +25,9 @@ public class BlockColoredSandstone extends BlockSandStone {
     @SideOnly(Side.CLIENT)
     private IIcon[] icon;
     @SideOnly(Side.CLIENT)
-    private IIcon[] icon_top = new IIcon[16];
+    private IIcon[] icon_top;
     @SideOnly(Side.CLIENT)
-    private IIcon[] icon_bottom = new IIcon[16];
+    private IIcon[] icon_bottom;
     private String type;
 
     public BlockColoredSandstone(String type, String name) {
@@ -63,6 +63,8 @@ public class BlockColoredSandstone extends BlockSandStone {
     @Override
     public void func_149651_a(IIconRegister icon) {
         this.icon = new IIcon[16];
+        this.icon_top = new IIcon[16];
+        this.icon_bottom = new IIcon[16];
         // Slot i is built from n = 15 - i, passed through func_149692_a.
         int n = 15;
         for (int i = 0; i < this.icon.length; ++i) {
