@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class MinerDetectorTest extends ModTest {
 
-	/** The gold miner clears rock, glass etc. in x,z ±3 and y..y+5, reports the count in chat and is used up. */
+	/** The gold miner clears rock, glass etc. in x,z ±3 and y..y+5, reports the count in chat and is used up; alone it reports none and stays. */
 	@Test
 	void minerClearsBox() {
 		World w = world();
@@ -35,6 +35,11 @@ class MinerDetectorTest extends ModTest {
 		assertTrue(w.func_147437_c(0, 64, 0));
 		for (int[] c : cleared) assertTrue(w.func_147437_c(c[0], c[1], c[2]));
 		for (int[] c : kept) assertFalse(w.func_147437_c(c[0], c[1], c[2]));
+		w.func_147465_d(20, 64, 0, MWBlocks.miner_gold, 0, 3);
+		EntityPlayer q = player(w);
+		MWBlocks.miner_gold.func_149727_a(w, 20, 64, 0, q, 1, 0.5F, 1, 0.5F);
+		assertEquals(Arrays.asList("No block destroyed"), q.chat);
+		assertSame(MWBlocks.miner_gold, w.func_147439_a(20, 64, 0));
 	}
 
 	/** The pink marble detector reports presence (meta 0), count (1) or coordinates (2) within its range, and "Found no block" otherwise. */

@@ -123,8 +123,9 @@ public class BlockMiner extends Block
 				for (int k = coord; k < radius; k++)
 				{
 					Material block = world.func_147439_a(x + i, y + j, z + k).func_149688_o();
-					// Only these materials are cleared; anything else is left in place.
-					if((block.equals(Material.field_151574_g) || block.equals(Material.field_151571_B) || block.equals(Material.field_151592_s) || block.equals(Material.field_151573_f) || block.equals(Material.field_151598_x) || block.equals(Material.field_151588_w) || block.equals(Material.field_76233_E) || block.equals(Material.field_151576_e)) && !block.equals(Material.field_151579_a))
+					// Only these materials are cleared, and never the miner's own cell; anything else is
+					// left in place.
+					if((block.equals(Material.field_151574_g) || block.equals(Material.field_151571_B) || block.equals(Material.field_151592_s) || block.equals(Material.field_151573_f) || block.equals(Material.field_151598_x) || block.equals(Material.field_151588_w) || block.equals(Material.field_76233_E) || block.equals(Material.field_151576_e)) && !block.equals(Material.field_151579_a) && (i != 0 || j != 0 || k != 0))
 					{
 						world.func_147468_f(x + i, y + j, z + k);
 						num++;
@@ -136,9 +137,6 @@ public class BlockMiner extends Block
 				}
 			}
 		}
-		// The reported count is one less than the blocks removed. The box includes the miner's own
-		// cell, and its material is in the list.
-		num--;
 		if(language.equals("Italiano (Italia)"))
 		{
 			this.blocks_destroyed = num + " blocchi distrutti";
