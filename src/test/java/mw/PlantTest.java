@@ -101,7 +101,7 @@ class PlantTest extends ModTest {
 		return MWBlocks.flower_pot.func_149727_a(w, x, 0, 0, p, 1, 0, 0, 0);
 	}
 
-	/** The pot takes mod and vanilla plants into its tile entity and sets the damage as metadata; it refuses others. */
+	/** The pot takes mod and vanilla plants into its tile entity and sets the damage as metadata; it refuses others. Metadata 19 makes a pot of apple sapling 1. */
 	@Test
 	void flowerPot() {
 		World w = world();
@@ -119,6 +119,10 @@ class PlantTest extends ModTest {
 		assertFalse(pot(w, p, 2, new ItemStack(Blocks.field_150329_H, 1, 1)));
 		assertFalse(pot(w, p, 3, new ItemStack(Blocks.field_150348_b)));
 		assertNull(((TileEntityFlowerPot) w.func_147438_o(3, 0, 0)).func_145965_a());
+		w.func_147465_d(4, 0, 0, MWBlocks.flower_pot, 19, 3);
+		te = (TileEntityFlowerPot) w.func_147438_o(4, 0, 0);
+		assertSame(Item.func_150898_a(MWMetadataBlocks.sapling), te.func_145965_a());
+		assertEquals(1, te.func_145966_b());
 	}
 
 	private static World sapling(Block ground, Block sapling, int n) {

@@ -141,11 +141,11 @@ public class BlockFlowerPotMW extends BlockFlowerPot
 			case 14: plant = MWBlocks.blue_flower; data = 0; break;
 			case 15: plant = MWMetadataBlocks.underwater_plant; data = 0; break;
 			case 16: plant = MWMetadataBlocks.underwater_plant; data = 1; break;
-			case 17: plant = MWMetadataBlocks.underwater_plant; data = 2;
-			case 18: plant = MWMetadataBlocks.sapling; data = 0;
-			case 19: plant = MWMetadataBlocks.sapling; data = 1;
-			case 20: plant = MWMetadataBlocks.sapling; data = 2;
-			case 21: plant = MWBlocks.sapling_corrupted; data = 0;
+			case 17: plant = MWMetadataBlocks.underwater_plant; data = 2; break;
+			case 18: plant = MWMetadataBlocks.sapling; data = 0; break;
+			case 19: plant = MWMetadataBlocks.sapling; data = 1; break;
+			case 20: plant = MWMetadataBlocks.sapling; data = 2; break;
+			case 21: plant = MWBlocks.sapling_corrupted; data = 0; break;
 			case 22: plant = MWBlocks.sapling_crazy; data = 0;
 			default: break;
 		}
