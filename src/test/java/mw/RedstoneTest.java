@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
@@ -63,7 +64,7 @@ class RedstoneTest extends ModTest {
 		w.func_147438_o(x, y, z).func_145845_h();
 	}
 
-	/** Every 20 ticks the lamps' tile entities light the daylight lamp by day and the nightlight lamp by night. */
+	/** Every 20 ticks the lamps' tile entities light the daylight lamp by day and the nightlight lamp by night; a lit lamp drops the idle one. */
 	@Test
 	void dynamicLampsFollowTime() {
 		World w = world();
@@ -84,6 +85,8 @@ class RedstoneTest extends ModTest {
 		tick(w, 2, 64, 0);
 		assertSame(MWBlocks.daylight_lamp_idle, w.func_147439_a(0, 64, 0));
 		assertSame(MWBlocks.nightlight_lamp_active, w.func_147439_a(2, 64, 0));
+		MWBlocks.nightlight_lamp_active.func_149697_b(w, 2, 64, 0, 15, 0);
+		assertSame(Item.func_150898_a(MWBlocks.nightlight_lamp_idle), w.drops.get(0).func_77973_b());
 	}
 
 	/** The nightlight detector gives no power at noon under open sky and full power at night or under cover. */
