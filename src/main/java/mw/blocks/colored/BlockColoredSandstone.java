@@ -40,10 +40,10 @@ public class BlockColoredSandstone extends BlockSandStone {
     @Override
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-        // The top face always uses the top icon, and so does the bottom face for meta 1 or 2.
-        // Other bottom faces use the bottom icon. Side faces use the side icon, and out-of-range
-        // meta is redrawn as meta 0.
-        return side != 1 && (side != 0 || meta != 1 && meta != 2) ? (side == 0 ? this.icon_bottom[meta] : (meta < 0 || meta >= this.icon.length ? this.func_149691_a(side, 0) : this.icon[meta])) : this.icon_top[meta];
+        // The top face always uses the top icon, and so does the bottom face of carved and smooth
+        // sandstone. Other bottom faces use the bottom icon. Side faces use the side icon, and
+        // out-of-range meta is redrawn as meta 0.
+        return side != 1 && (side != 0 || type.equals("normal")) ? (side == 0 ? this.icon_bottom[meta] : (meta < 0 || meta >= this.icon.length ? this.func_149691_a(side, 0) : this.icon[meta])) : this.icon_top[meta];
     }
 
     @SideOnly(Side.CLIENT)
