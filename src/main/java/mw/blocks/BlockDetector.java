@@ -81,6 +81,7 @@ public class BlockDetector extends Block {
             int x = 0;
             int y = 0;
             int z = 0;
+            int nearest = Integer.MAX_VALUE;
 
             // With detector metadata m the scan runs from -5-5m to 5+6m on every axis: m=0 gives
             // -5..5 (11 per axis, 1331 positions), m=1 gives -10..11 (22), m=2 gives -15..17 (33,
@@ -89,10 +90,14 @@ public class BlockDetector extends Block {
                 for (int j = min; j < max; j++) {
                     for (int k = min; k < max; k++) {
                         // A match needs both the same block and the same metadata; x, y, z keep
-                        // the last match in scan order.
+                        // the nearest match.
                         if (world.func_147439_a((int) (posX + i), (int) (posY + j), (int) (posZ + k)).equals(block) && world.func_72805_g((int) (posX + i), (int) (posY + j), (int) (posZ + k)) == metadata) {
                             isPresent = true;
                             count++;
+                            if (i * i + j * j + k * k >= nearest) {
+                                continue;
+                            }
+                            nearest = i * i + j * j + k * k;
                             // Negative x and z are reported one higher, e.g. posX+i = -3 is shown
                             // as -2; y is never adjusted.
                             if (posX + i < 0) {
