@@ -261,7 +261,7 @@ public class BlockDetector extends Block {
 
             // A point left at its random position lies inside the cube and is discarded; only
             // points moved past the cube's bounds by a face rule can pass.
-            if (d1 < (double) posX || d1 > (double) (posX + 1) || d2 < 0.0D || d2 > (double) (posY + 1) || d3 < (double) posZ || d3 > (double) (posZ + 1)) {
+            if (d1 < (double) posX || d1 > (double) (posX + 1) || d2 < (double) posY || d2 > (double) (posY + 1) || d3 < (double) posZ || d3 > (double) (posZ + 1)) {
                 world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
             }
         }

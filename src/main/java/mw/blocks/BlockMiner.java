@@ -185,7 +185,7 @@ public class BlockMiner extends Block
 			{
 				d1 = x + 0 - d0;
 			}
-			if (d1 < x || d1 > x + 1 || d2 < 0.0D || d2 > y + 1 || d3 < z || d3 > z + 1)
+			if (d1 < x || d1 > x + 1 || d2 < y || d2 > y + 1 || d3 < z || d3 > z + 1)
 			{
 				world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
 			}
