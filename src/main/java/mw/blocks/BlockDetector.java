@@ -1,5 +1,6 @@
 package mw.blocks;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -38,13 +39,13 @@ public class BlockDetector extends Block {
      */
     public BlockDetector(Block block, int meta, String name) {
         // The language is read once here, so a later change is not seen by this instance's
-        // messages.
+        // messages. A dedicated server has no client language and gets the English messages.
         super(Material.field_151576_e);
         Utils.setDetectorBlockInfo(this, name);
         this.block = block;
         this.metadata = meta;
         powered = false;
-        language = Minecraft.func_71410_x().func_135016_M().func_135041_c().toString();
+        language = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().func_135016_M().func_135041_c().toString() : "";
         this.name = name;
     }
 
@@ -80,6 +81,7 @@ public class BlockDetector extends Block {
             int x = 0;
             int y = 0;
             int z = 0;
+            int nearest = Integer.MAX_VALUE;
 
             // With detector metadata m the scan runs from -5-5m to 5+6m on every axis: m=0 gives
             // -5..5 (11 per axis, 1331 positions), m=1 gives -10..11 (22), m=2 gives -15..17 (33,
@@ -88,10 +90,14 @@ public class BlockDetector extends Block {
                 for (int j = min; j < max; j++) {
                     for (int k = min; k < max; k++) {
                         // A match needs both the same block and the same metadata; x, y, z keep
-                        // the last match in scan order.
+                        // the nearest match.
                         if (world.func_147439_a((int) (posX + i), (int) (posY + j), (int) (posZ + k)).equals(block) && world.func_72805_g((int) (posX + i), (int) (posY + j), (int) (posZ + k)) == metadata) {
                             isPresent = true;
                             count++;
+                            if (i * i + j * j + k * k >= nearest) {
+                                continue;
+                            }
+                            nearest = i * i + j * j + k * k;
                             // Negative x and z are reported one higher, e.g. posX+i = -3 is shown
                             // as -2; y is never adjusted.
                             if (posX + i < 0) {
@@ -255,7 +261,7 @@ public class BlockDetector extends Block {
 
             // A point left at its random position lies inside the cube and is discarded; only
             // points moved past the cube's bounds by a face rule can pass.
-            if (d1 < (double) posX || d1 > (double) (posX + 1) || d2 < 0.0D || d2 > (double) (posY + 1) || d3 < (double) posZ || d3 > (double) (posZ + 1)) {
+            if (d1 < (double) posX || d1 > (double) (posX + 1) || d2 < (double) posY || d2 > (double) (posY + 1) || d3 < (double) posZ || d3 > (double) (posZ + 1)) {
                 world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
             }
         }

@@ -1,5 +1,8 @@
 package mw.blocks;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.util.Random;
 
 import mw.core.utils.Utils;
@@ -23,8 +26,9 @@ public class BlockMiner extends Block
 		Utils.setRedstoneBlockInfo(this, type);
 		this.id = id;
 		// The language name is read once, when the block is built; later changes to the client
-		// language don't affect the messages.
-		language = Minecraft.func_71410_x().func_135016_M().func_135041_c().toString();
+		// language don't affect the messages. A dedicated server has no client language and gets
+		// the English messages.
+		language = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().func_135016_M().func_135041_c().toString() : "";
 	}
 
 	@Override
@@ -119,8 +123,9 @@ public class BlockMiner extends Block
 				for (int k = coord; k < radius; k++)
 				{
 					Material block = world.func_147439_a(x + i, y + j, z + k).func_149688_o();
-					// Only these materials are cleared; anything else is left in place.
-					if((block.equals(Material.field_151574_g) || block.equals(Material.field_151571_B) || block.equals(Material.field_151592_s) || block.equals(Material.field_151573_f) || block.equals(Material.field_151598_x) || block.equals(Material.field_151588_w) || block.equals(Material.field_76233_E) || block.equals(Material.field_151576_e)) && !block.equals(Material.field_151579_a))
+					// Only these materials are cleared, and never the miner's own cell; anything else is
+					// left in place.
+					if((block.equals(Material.field_151574_g) || block.equals(Material.field_151571_B) || block.equals(Material.field_151592_s) || block.equals(Material.field_151573_f) || block.equals(Material.field_151598_x) || block.equals(Material.field_151588_w) || block.equals(Material.field_76233_E) || block.equals(Material.field_151576_e)) && !block.equals(Material.field_151579_a) && (i != 0 || j != 0 || k != 0))
 					{
 						world.func_147468_f(x + i, y + j, z + k);
 						num++;
@@ -132,9 +137,6 @@ public class BlockMiner extends Block
 				}
 			}
 		}
-		// The reported count is one less than the blocks removed. The box includes the miner's own
-		// cell, and its material is in the list.
-		num--;
 		if(language.equals("Italiano (Italia)"))
 		{
 			this.blocks_destroyed = num + " blocchi distrutti";
@@ -183,7 +185,7 @@ public class BlockMiner extends Block
 			{
 				d1 = x + 0 - d0;
 			}
-			if (d1 < x || d1 > x + 1 || d2 < 0.0D || d2 > y + 1 || d3 < z || d3 > z + 1)
+			if (d1 < x || d1 > x + 1 || d2 < y || d2 > y + 1 || d3 < z || d3 > z + 1)
 			{
 				world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
 			}
