@@ -34,17 +34,17 @@ public class BlockDynamicLamp extends BlockContainer {
     /**
      * Class Constructor.
      * 
-     * @param block if the block is powered or not
-     * @param blockLight if the block is day light or else
+     * @param active if the block is powered or not
+     * @param daylight if the block is day light or else
      * @param name the name of the texture
      */
-    public BlockDynamicLamp(boolean block, boolean blockLight, String name) {
-        // block true marks the lit form, which is hidden from the tabs; only the unlit form is
+    public BlockDynamicLamp(boolean active, boolean daylight, String name) {
+        // active true marks the lit form, which is hidden from the tabs; only the unlit form is
         // listed in tabRedstone.
         super(Material.field_151591_t);
         Utils.setBlockInfo(this, name, 0.5f, 0.5f);
 
-        if (block) {
+        if (active) {
             this.func_149715_a(1.0F);
             this.func_149647_a((CreativeTabs) null);
         }
@@ -54,7 +54,7 @@ public class BlockDynamicLamp extends BlockContainer {
 
         func_149672_a(field_149778_k);
 
-        daylight = blockLight;
+        this.daylight = daylight;
     }
 
     /*
@@ -172,7 +172,7 @@ public class BlockDynamicLamp extends BlockContainer {
      * (non-Javadoc)
      * @see net.minecraft.block.BlockContainer#createNewTileEntity(net.minecraft.world.World, int)
      */
-    public TileEntity func_149915_a(World world, int i)  {
+    public TileEntity func_149915_a(World world, int metadata)  {
         // Each lamp gets its own TileEntityDynamicLamp.
         return new TileEntityDynamicLamp(world);
     }

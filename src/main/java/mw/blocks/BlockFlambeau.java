@@ -40,7 +40,7 @@ public class BlockFlambeau extends BlockTorch {
      * (non-Javadoc)
      * @see net.minecraft.block.Block#getItemDropped(int, java.util.Random, int)
      */
-    public Item func_149650_a(int metadata, Random par2Random, int fortune) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         // Always drops flambeau_idle, whichever form was placed.
         return Item.func_150898_a(MWBlocks.flambeau_idle);
     }

@@ -120,7 +120,7 @@ public class BlockMais extends BlockBush implements IGrowable
     protected Item getCropItem() { return MWItems.mais; }
 
     @Override
-    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int par7)
+    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune)
     { super.func_149690_a(world, x, y, z, meta, chance, 0); }
 
     @Override
@@ -129,7 +129,7 @@ public class BlockMais extends BlockBush implements IGrowable
     @Override
     public int func_149745_a(Random random)  { return 1; }
     @Override
-    public boolean func_149851_a(World world, int x, int y, int z, boolean par5)
+    public boolean func_149851_a(World world, int x, int y, int z, boolean isRemote)
     { return world.func_72805_g(x, y, z) != 7; }
     @Override
     public boolean func_149852_a(World world, Random random, int x, int y, int z) { return true;}

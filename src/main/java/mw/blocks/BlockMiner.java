@@ -32,7 +32,7 @@ public class BlockMiner extends Block
 	}
 
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float side_x, float side_y, float side_z)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		this.sparkle(world, x, y, z);
 		// Blocks are cleared and messages sent only when this flag is false. Sparkle runs either

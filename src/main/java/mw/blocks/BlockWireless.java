@@ -162,7 +162,7 @@ public class BlockWireless extends BlockLever
     }
 	
 	@Override
-    public Item func_149650_a(int fortune, Random random, int level)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
 		// The drop depends on id: id 0 drops the wireless activator, and any other id drops the
 		// TNT activator.

@@ -41,7 +41,7 @@ public class BlockWirelessLight extends Block
 	}
 	
 	@Override
-    public Item func_149650_a(int fortune, Random random, int level)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
         // Both states drop as, and are picked as, the idle lamp.
         return Item.func_150898_a(MWBlocks.wireless_lamp_idle);
