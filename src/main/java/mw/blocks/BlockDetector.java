@@ -226,43 +226,43 @@ public class BlockDetector extends Block {
      */
     private void sparkle(World world, int posX, int posY, int posZ) {
         // Six candidate particles, one per face: top, bottom, +z, -z, +x, -x. A face is used only
-        // when the neighbor there fails func_149662_c. The offset d = 0.0625 pushes the point just
+        // when the neighbor there fails func_149662_c. The offset of 0.0625 pushes the point just
         // past that face.
         Random rand = world.field_73012_v;
-        double d = 0.0625D;
+        double offset = 0.0625D;
         for (int i = 0; i < 6; ++i) {
-            double d1 = (double) ((float) posX + rand.nextFloat());
-            double d2 = (double) ((float) posY + rand.nextFloat());
-            double d3 = (double) ((float) posZ + rand.nextFloat());
+            double particleX = (double) ((float) posX + rand.nextFloat());
+            double particleY = (double) ((float) posY + rand.nextFloat());
+            double particleZ = (double) ((float) posZ + rand.nextFloat());
 
             if (i == 0 && !world.func_147439_a(posX, posY + 1, posZ).func_149662_c()) {
-                d2 = (double) (posY + 1) + d;
+                particleY = (double) (posY + 1) + offset;
             }
 
             if (i == 1 && !world.func_147439_a(posX, posY - 1, posZ).func_149662_c()) {
-                d2 = (double) (posY + 0) - d;
+                particleY = (double) (posY + 0) - offset;
             }
 
             if (i == 2 && !world.func_147439_a(posX, posY, posZ + 1).func_149662_c()) {
-                d3 = (double) (posZ + 1) + d;
+                particleZ = (double) (posZ + 1) + offset;
             }
 
             if (i == 3 && !world.func_147439_a(posX, posY, posZ - 1).func_149662_c()) {
-                d3 = (double) (posZ + 0) - d;
+                particleZ = (double) (posZ + 0) - offset;
             }
 
             if (i == 4 && !world.func_147439_a(posX + 1, posY, posZ).func_149662_c()) {
-                d1 = (double) (posX + 1) + d;
+                particleX = (double) (posX + 1) + offset;
             }
 
             if (i == 5 && !world.func_147439_a(posX - 1, posY, posZ).func_149662_c()) {
-                d1 = (double) (posX + 0) - d;
+                particleX = (double) (posX + 0) - offset;
             }
 
             // A point left at its random position lies inside the cube and is discarded; only
             // points moved past the cube's bounds by a face rule can pass.
-            if (d1 < (double) posX || d1 > (double) (posX + 1) || d2 < (double) posY || d2 > (double) (posY + 1) || d3 < (double) posZ || d3 > (double) (posZ + 1)) {
-                world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
+            if (particleX < (double) posX || particleX > (double) (posX + 1) || particleY < (double) posY || particleY > (double) (posY + 1) || particleZ < (double) posZ || particleZ > (double) (posZ + 1)) {
+                world.func_72869_a("reddust", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
             }
         }
     }

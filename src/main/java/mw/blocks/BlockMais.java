@@ -49,10 +49,10 @@ public class BlockMais extends BlockBush implements IGrowable
 	    int meta = world.func_72805_g(x, y, z);
 	    if(meta < 7)
 	    {
-		float f = this.getGrowthRate(world, x, y, z);
+		float rate = this.getGrowthRate(world, x, y, z);
 		// A stage is added with chance 1 in (int)(25 / rate) + 1; for example, rate 4 gives 1 in
 		// 7.
-		if(random.nextInt((int)(25.0F / f) + 1) == 0)
+		if(random.nextInt((int)(25.0F / rate) + 1) == 0)
 		{
 		    meta++;
 		    world.func_72921_c(x, y, z, meta, 2);
@@ -81,25 +81,25 @@ public class BlockMais extends BlockBush implements IGrowable
 	Block northWest = world.func_147439_a(x - 1, y, z - 1), northEast = world.func_147439_a(x + 1, y, z - 1);
 	Block southEast = world.func_147439_a(x + 1, y, z + 1), southWest = world.func_147439_a(x - 1, y, z + 1);
 
-	boolean f1 = west == this || east == this, f2 = north == this || south == this, 
-		f3 = northWest == this || northEast == this || southEast == this || southWest == this;
+	boolean sameOnX = west == this || east == this, sameOnZ = north == this || south == this, 
+		sameOnDiagonal = northWest == this || northEast == this || southEast == this || southWest == this;
 	
-	for (int k = x - 1; k <= x + 1; ++k) { for (int l = z - 1; l <= z + 1; ++l)
+	for (int soilX = x - 1; soilX <= x + 1; ++soilX) { for (int soilZ = z - 1; soilZ <= z + 1; ++soilZ)
         {
-	    float f4 = 0.0F;
-	    if (world.func_147439_a(k, y - 1, l).canSustainPlant(world, k, y - 1, l, ForgeDirection.UP, this))
+	    float soilRate = 0.0F;
+	    if (world.func_147439_a(soilX, y - 1, soilZ).canSustainPlant(world, soilX, y - 1, soilZ, ForgeDirection.UP, this))
 	    {
-		f4 = 1.0F;
-		if (world.func_147439_a(k, y - 1, l).isFertile(world, k, y - 1, l)) f4 = 3.0F;
+		soilRate = 1.0F;
+		if (world.func_147439_a(soilX, y - 1, soilZ).isFertile(world, soilX, y - 1, soilZ)) soilRate = 3.0F;
 	    }
 	    
-	    if (k != x || l != z) f4 /= 4.0F;
+	    if (soilX != x || soilZ != z) soilRate /= 4.0F;
 	    
-	    rate += f4;
+	    rate += soilRate;
 	}}
 	
 	// The same crop on a diagonal, or on both axes, halves the rate.
-	if(f3 || f1 && f2) rate /= 2.0F;
+	if(sameOnDiagonal || sameOnX && sameOnZ) rate /= 2.0F;
 	
 	return rate;
     }

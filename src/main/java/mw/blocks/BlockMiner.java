@@ -113,8 +113,8 @@ public class BlockMiner extends Block
 
 	public boolean destroyBlocks(World world, int x, int y, int z, int coord, int radius)
 	{
-		boolean count = false;
-		int num = 0;
+		boolean destroyed = false;
+		int count = 0;
 		// The box covers y..y+5 vertically and is centred on the block horizontally.
 		for (int i = coord; i < radius; i++)
 		{
@@ -122,16 +122,16 @@ public class BlockMiner extends Block
 			{
 				for (int k = coord; k < radius; k++)
 				{
-					Material block = world.func_147439_a(x + i, y + j, z + k).func_149688_o();
+					Material material = world.func_147439_a(x + i, y + j, z + k).func_149688_o();
 					// Only these materials are cleared, and never the miner's own cell; anything else is
 					// left in place.
-					if((block.equals(Material.field_151574_g) || block.equals(Material.field_151571_B) || block.equals(Material.field_151592_s) || block.equals(Material.field_151573_f) || block.equals(Material.field_151598_x) || block.equals(Material.field_151588_w) || block.equals(Material.field_76233_E) || block.equals(Material.field_151576_e)) && !block.equals(Material.field_151579_a) && (i != 0 || j != 0 || k != 0))
+					if((material.equals(Material.field_151574_g) || material.equals(Material.field_151571_B) || material.equals(Material.field_151592_s) || material.equals(Material.field_151573_f) || material.equals(Material.field_151598_x) || material.equals(Material.field_151588_w) || material.equals(Material.field_76233_E) || material.equals(Material.field_151576_e)) && !material.equals(Material.field_151579_a) && (i != 0 || j != 0 || k != 0))
 					{
 						world.func_147468_f(x + i, y + j, z + k);
-						num++;
-						if(!count)
+						count++;
+						if(!destroyed)
 						{
-							count = true;
+							destroyed = true;
 						}
 					}
 				}
@@ -139,55 +139,55 @@ public class BlockMiner extends Block
 		}
 		if(language.equals("Italiano (Italia)"))
 		{
-			this.blocks_destroyed = num + " blocchi distrutti";
+			this.blocks_destroyed = count + " blocchi distrutti";
 			this.no_blocks_destroyed = "Nessun blocco distrutto";
 		}
 		else
 		{
-			this.blocks_destroyed = num + " blocks destroyed";
+			this.blocks_destroyed = count + " blocks destroyed";
 			this.no_blocks_destroyed = "No block destroyed";
 		}
-		return count;
+		return destroyed;
 	}
 
 	private void sparkle(World world, int x, int y, int z)
 	{
 		Random random = world.field_73012_v;
-		double d0 = 0.0625D;
-		// Each pass l handles one face. If the neighbour there fails func_149662_c, the point is
+		double offset = 0.0625D;
+		// Each pass i handles one face. If the neighbour there fails func_149662_c, the point is
 		// pushed 0.0625 past that face. A point left inside the cell spawns nothing.
-		for (int l = 0; l < 6; l++)
+		for (int i = 0; i < 6; i++)
 		{
-			double d1 = x + random.nextFloat();
-			double d2 = y + random.nextFloat();
-			double d3 = z + random.nextFloat();
-			if (l == 0 && !world.func_147439_a(x, y + 1, z).func_149662_c())
+			double particleX = x + random.nextFloat();
+			double particleY = y + random.nextFloat();
+			double particleZ = z + random.nextFloat();
+			if (i == 0 && !world.func_147439_a(x, y + 1, z).func_149662_c())
 			{
-				d2 = y + 1 + d0;
+				particleY = y + 1 + offset;
 			}
-			if (l == 1 && !world.func_147439_a(x, y - 1, z).func_149662_c())
+			if (i == 1 && !world.func_147439_a(x, y - 1, z).func_149662_c())
 			{
-				d2 = y + 0 - d0;
+				particleY = y + 0 - offset;
 			}
-			if (l == 2 && !world.func_147439_a(x, y, z + 1).func_149662_c())
+			if (i == 2 && !world.func_147439_a(x, y, z + 1).func_149662_c())
 			{
-				d3 = z + 1 + d0;
+				particleZ = z + 1 + offset;
 			}
-			if (l == 3 && !world.func_147439_a(x, y, z - 1).func_149662_c())
+			if (i == 3 && !world.func_147439_a(x, y, z - 1).func_149662_c())
 			{
-				d3 = z + 0 - d0;
+				particleZ = z + 0 - offset;
 			}
-			if (l == 4 && !world.func_147439_a(x + 1, y, z).func_149662_c())
+			if (i == 4 && !world.func_147439_a(x + 1, y, z).func_149662_c())
 			{
-				d1 = x + 1 + d0;
+				particleX = x + 1 + offset;
 			}
-			if (l == 5 && !world.func_147439_a(x - 1, y, z).func_149662_c())
+			if (i == 5 && !world.func_147439_a(x - 1, y, z).func_149662_c())
 			{
-				d1 = x + 0 - d0;
+				particleX = x + 0 - offset;
 			}
-			if (d1 < x || d1 > x + 1 || d2 < y || d2 > y + 1 || d3 < z || d3 > z + 1)
+			if (particleX < x || particleX > x + 1 || particleY < y || particleY > y + 1 || particleZ < z || particleZ > z + 1)
 			{
-				world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
+				world.func_72869_a("reddust", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

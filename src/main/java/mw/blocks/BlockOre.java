@@ -69,38 +69,38 @@ public class BlockOre extends Block
 		// is 0.
 		if (this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
 		{
-			int j1 = 0;
+			int xp = 0;
 
 			if (this == MWBlocks.pyrite_ore)
 			{
-				j1 = MathHelper.func_76136_a(rand, 0, 2);
+				xp = MathHelper.func_76136_a(rand, 0, 2);
 			}
 			else if (this == MWBlocks.ruby_ore)
 			{
-				j1 = MathHelper.func_76136_a(rand, 3, 7);
+				xp = MathHelper.func_76136_a(rand, 3, 7);
 			}
 			else if (this == MWBlocks.sapphire_ore)
 			{
-				j1 = MathHelper.func_76136_a(rand, 3, 7);
+				xp = MathHelper.func_76136_a(rand, 3, 7);
 			}
 			else if (this == MWBlocks.bronze_ore)
 			{
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				xp = MathHelper.func_76136_a(rand, 2, 5);
 			}
 			else if (this == MWBlocks.copper_ore)
 			{
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				xp = MathHelper.func_76136_a(rand, 2, 5);
 			}
 			else if (this == MWBlocks.silver_ore)
 			{
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				xp = MathHelper.func_76136_a(rand, 2, 5);
 			}
 			else if (this == MWBlocks.aluminium_ore)
 			{
-				j1 = MathHelper.func_76136_a(rand, 2, 5);
+				xp = MathHelper.func_76136_a(rand, 2, 5);
 			}
 
-			return j1;
+			return xp;
 		}
 
 		return 0;

@@ -31,7 +31,7 @@ public class BlockOreHalfSlab extends BlockOreSlab
 	{
 		// The low three bits pick the material. On a double slab, bit value 8 forces every face to
 		// use side 1's icon.
-		int k = metadata & 7;
+		int type = metadata & 7;
 		if (this.isDoubleSlab)
 		{
 			if ((metadata & 8) != 0)
@@ -41,9 +41,9 @@ public class BlockOreHalfSlab extends BlockOreSlab
 		}
 		// Aluminium always uses its metadata-0 icon. Marble (6) always uses face 1. Value 7 falls
 		// through to the pink marble icon registered below.
-		return k == 0 ? side != 1 && side != 0 ? MWBlocks.ruby_block.func_149733_h(side) : MWBlocks.ruby_block.func_149733_h(side) : k == 1 ? MWBlocks.sapphire_block.func_149733_h(side) :
-				k == 2 ? MWBlocks.copper_block.func_149733_h(side) : k == 3 ? MWBlocks.bronze_block.func_149733_h(side) : k == 4 ? MWBlocks.silver_block.func_149733_h(side) :
-				k == 5 ? MWBlocks.aluminium_block.func_149691_a(side, 0) : k == 6 ? MWMetadataBlocks.marble.func_149733_h(1) :
+		return type == 0 ? side != 1 && side != 0 ? MWBlocks.ruby_block.func_149733_h(side) : MWBlocks.ruby_block.func_149733_h(side) : type == 1 ? MWBlocks.sapphire_block.func_149733_h(side) :
+				type == 2 ? MWBlocks.copper_block.func_149733_h(side) : type == 3 ? MWBlocks.bronze_block.func_149733_h(side) : type == 4 ? MWBlocks.silver_block.func_149733_h(side) :
+				type == 5 ? MWBlocks.aluminium_block.func_149691_a(side, 0) : type == 6 ? MWMetadataBlocks.marble.func_149733_h(1) :
 				this.field_149761_L;
 	}
 

@@ -31,7 +31,7 @@ public class BlockPlantHalfSlab extends BlockPlantSlab
 	{
 		// Bit 0 picks the wood type. Type 0 uses the planks' side-0 icon. Type 1 uses the palm
 		// planks icon registered below.
-		int k = metadata & 1;
+		int type = metadata & 1;
 
 		if (this.isDoubleSlab)
 		{
@@ -41,7 +41,7 @@ public class BlockPlantHalfSlab extends BlockPlantSlab
 			}
 		}
 
-		return k == 0 ? MWMetadataBlocks.planks.func_149733_h(0) : this.field_149761_L;
+		return type == 0 ? MWMetadataBlocks.planks.func_149733_h(0) : this.field_149761_L;
 	}
 
 	public void func_149651_a(IIconRegister register)

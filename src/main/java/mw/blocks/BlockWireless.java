@@ -83,21 +83,21 @@ public class BlockWireless extends BlockLever
             else { world.func_147459_d(x, y - 1, z, this); }
             
             // Toggle lamps or ignite TNT in the cube of 15 blocks around the switch
-            for(double a = -15; a < 16; a += 1)
+            for(double dx = -15; dx < 16; dx += 1)
             {
-            	for(double b = -15; b < 16; b += 1)
+            	for(double dy = -15; dy < 16; dy += 1)
             	{
-            		for(double c = -15; c < 16; c += 1)
+            		for(double dz = -15; dz < 16; dz += 1)
             		{
-            			// A, b and c each run from -15 to 15 inclusive, 31 steps per axis. That
+            			// Dx, dy and dz each run from -15 to 15 inclusive, 31 steps per axis. That
             			// gives 29791 positions, including the switch itself.
-            			Block block = world.func_147439_a(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)));
+            			Block block = world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)));
             			if(this.id == 0)
             			{
-            				if(block == MWBlocks.wireless_lamp_idle) { world.func_147465_d(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)), MWBlocks.wireless_lamp_active, 0, 2); }
+            				if(block == MWBlocks.wireless_lamp_idle) { world.func_147465_d(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), MWBlocks.wireless_lamp_active, 0, 2); }
             				// Compares block, which was read before the swap above, so a lamp just
             				// switched on is not switched straight back.
-            				if(block == MWBlocks.wireless_lamp_active) { world.func_147465_d(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)), MWBlocks.wireless_lamp_idle, 0, 2); }
+            				if(block == MWBlocks.wireless_lamp_active) { world.func_147465_d(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), MWBlocks.wireless_lamp_idle, 0, 2); }
             			}
             			
             			// Each check below reads the world again and sees any replacement made by
@@ -105,48 +105,48 @@ public class BlockWireless extends BlockLever
             			if(this.id == 1)
             			{
             				// TNT
-            				if(world.func_147439_a(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c))) == Blocks.field_150335_W)
+            				if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == Blocks.field_150335_W)
                 			{
                 				// The block is replaced first, then the entity is spawned at the
                 				// centre of that position.
-                				world.func_147449_b(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)), Blocks.field_150350_a);
-                                EntityTNTPrimed entityTNT = new EntityTNTPrimed(world, (float)x + a + 0.5F, (float)y + b + 0.5F, (float)z + c + 0.5F, null);
+                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                                EntityTNTPrimed entityTNT = new EntityTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityTNT);
                                 world.func_72956_a(entityTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
             				// Super TNT
-            				if(world.func_147439_a(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c))) == MWBlocks.super_tnt)
+            				if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.super_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)), Blocks.field_150350_a);
-                				EntitySuperTNTPrimed entitySuperTNT = new EntitySuperTNTPrimed(world, (float)x + a + 0.5F, (float)y + b + 0.5F, (float)z + c + 0.5F, null);
+                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				EntitySuperTNTPrimed entitySuperTNT = new EntitySuperTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entitySuperTNT);
                                 world.func_72956_a(entitySuperTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
             				// Hyper TNT
-                			if(world.func_147439_a(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c))) == MWBlocks.hyper_tnt)
+                			if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.hyper_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)), Blocks.field_150350_a);
-                				EntityHyperTNTPrimed entityHyperTNT = new EntityHyperTNTPrimed(world, (float)x + a + 0.5F, (float)y + b + 0.5F, (float)z + c + 0.5F, null);
+                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				EntityHyperTNTPrimed entityHyperTNT = new EntityHyperTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityHyperTNT);
                                 world.func_72956_a(entityHyperTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
             				// Nuke TNT
-                			if(world.func_147439_a(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c))) == MWBlocks.nuke_tnt)
+                			if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.nuke_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)), Blocks.field_150350_a);
-                				EntityNukeTNTPrimed entityNukeTNT = new EntityNukeTNTPrimed(world, (float)x + a + 0.5F, (float)y + b + 0.5F, (float)z + c + 0.5F, null);
+                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				EntityNukeTNTPrimed entityNukeTNT = new EntityNukeTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityNukeTNT);
                                 world.func_72956_a(entityNukeTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
                 			// Trapped TNT
-                			if(world.func_147439_a(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c))) == MWBlocks.trapped_tnt)
+                			if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.trapped_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + a)), ((int)((double)y + b)), ((int)((double)z + c)), Blocks.field_150350_a);
-                				EntityTrapTNTPrimed entityTrapTNT = new EntityTrapTNTPrimed(world, (float)x + a + 0.5F, (float)y + b + 0.5F, (float)z + c + 0.5F, null);
+                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				EntityTrapTNTPrimed entityTrapTNT = new EntityTrapTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityTrapTNT);
                                 world.func_72956_a(entityTrapTNT, "random.fuse", 1.0F, 1.0F);
                 			}

@@ -32,14 +32,14 @@ public class RenderBlocksMW implements ISimpleBlockRenderingHandler {
 	 * Sets a box of half width w, reaching from lo to hi away from the face it hangs from.
 	 */
 	private static void part(RenderBlocks renderer, int facing, float w, float lo, float hi) {
-		float a = 0.5F - w, b = 0.5F + w;
+		float min = 0.5F - w, max = 0.5F + w;
 		switch (facing) {
-			case 1: renderer.func_147782_a(lo, a, a, hi, b, b); break;
-			case 2: renderer.func_147782_a(1 - hi, a, a, 1 - lo, b, b); break;
-			case 3: renderer.func_147782_a(a, a, lo, b, b, hi); break;
-			case 4: renderer.func_147782_a(a, a, 1 - hi, b, b, 1 - lo); break;
-			case 0: case 7: renderer.func_147782_a(a, 1 - hi, a, b, 1 - lo, b); break;
-			default: renderer.func_147782_a(a, lo, a, b, hi, b);
+			case 1: renderer.func_147782_a(lo, min, min, hi, max, max); break;
+			case 2: renderer.func_147782_a(1 - hi, min, min, 1 - lo, max, max); break;
+			case 3: renderer.func_147782_a(min, min, lo, max, max, hi); break;
+			case 4: renderer.func_147782_a(min, min, 1 - hi, max, max, 1 - lo); break;
+			case 0: case 7: renderer.func_147782_a(min, 1 - hi, min, max, 1 - lo, max); break;
+			default: renderer.func_147782_a(min, lo, min, max, hi, max);
 		}
 	}
 
