@@ -44,7 +44,7 @@ public class BlockFlowerPotMW extends BlockFlowerPot
 		// returns false and leaves the world unchanged.
 		if ((heldItem != null) && (heldItem.func_77973_b() instanceof ItemBlock) && (world.func_72805_g(x, y, z) == 0))
 		{
-			final TileEntityFlowerPot flowerPot = isTileEntityValid(world, x, y, z);
+			final TileEntityFlowerPot flowerPot = getFlowerPot(world, x, y, z);
 			if (flowerPot != null)
 			{
 				// The held item is mapped back to its block so it can be checked against the
@@ -94,7 +94,7 @@ public class BlockFlowerPotMW extends BlockFlowerPot
 		// Returns the potted item if there is one, otherwise the mod's own flower pot item, so the
 		// result is never null.
 		Item ret = null;
-		final TileEntityFlowerPot flowerPot = isTileEntityValid(world, x, y, z);
+		final TileEntityFlowerPot flowerPot = getFlowerPot(world, x, y, z);
 		if ((flowerPot != null) && (flowerPot.func_145965_a() != null))
 			ret = flowerPot.func_145965_a(); // getFlowerItem
 		if (ret == null)
@@ -107,7 +107,7 @@ public class BlockFlowerPotMW extends BlockFlowerPot
 	/**
 	 * Returns null when there is no tile entity or it is not a flower pot, so callers must check.
 	 */
-	TileEntityFlowerPot isTileEntityValid(final World world, final int x, final int y, final int z)
+	TileEntityFlowerPot getFlowerPot(final World world, final int x, final int y, final int z)
 	{
 		final TileEntity tileEntity = world.func_147438_o(x, y, z);
 		//getTileEntity
