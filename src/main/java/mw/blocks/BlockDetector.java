@@ -91,7 +91,7 @@ public class BlockDetector extends Block {
                     for (int k = min; k < max; k++) {
                         // A match needs both the same block and the same metadata; x, y, z keep
                         // the nearest match.
-                        if (world.func_147439_a((int) (posX + i), (int) (posY + j), (int) (posZ + k)).equals(block) && world.func_72805_g((int) (posX + i), (int) (posY + j), (int) (posZ + k)) == metadata) {
+                        if (world.func_147439_a(posX + i, posY + j, posZ + k).equals(block) && world.func_72805_g(posX + i, posY + j, posZ + k) == metadata) {
                             isPresent = true;
                             count++;
                             if (i * i + j * j + k * k >= nearest) {
@@ -231,37 +231,37 @@ public class BlockDetector extends Block {
         Random rand = world.field_73012_v;
         double offset = 0.0625D;
         for (int i = 0; i < 6; ++i) {
-            double particleX = (double) ((float) posX + rand.nextFloat());
-            double particleY = (double) ((float) posY + rand.nextFloat());
-            double particleZ = (double) ((float) posZ + rand.nextFloat());
+            double particleX = posX + rand.nextFloat();
+            double particleY = posY + rand.nextFloat();
+            double particleZ = posZ + rand.nextFloat();
 
             if (i == 0 && !world.func_147439_a(posX, posY + 1, posZ).func_149662_c()) {
-                particleY = (double) (posY + 1) + offset;
+                particleY = posY + 1 + offset;
             }
 
             if (i == 1 && !world.func_147439_a(posX, posY - 1, posZ).func_149662_c()) {
-                particleY = (double) (posY + 0) - offset;
+                particleY = posY + 0 - offset;
             }
 
             if (i == 2 && !world.func_147439_a(posX, posY, posZ + 1).func_149662_c()) {
-                particleZ = (double) (posZ + 1) + offset;
+                particleZ = posZ + 1 + offset;
             }
 
             if (i == 3 && !world.func_147439_a(posX, posY, posZ - 1).func_149662_c()) {
-                particleZ = (double) (posZ + 0) - offset;
+                particleZ = posZ + 0 - offset;
             }
 
             if (i == 4 && !world.func_147439_a(posX + 1, posY, posZ).func_149662_c()) {
-                particleX = (double) (posX + 1) + offset;
+                particleX = posX + 1 + offset;
             }
 
             if (i == 5 && !world.func_147439_a(posX - 1, posY, posZ).func_149662_c()) {
-                particleX = (double) (posX + 0) - offset;
+                particleX = posX + 0 - offset;
             }
 
             // A point left at its random position lies inside the cube and is discarded; only
             // points moved past the cube's bounds by a face rule can pass.
-            if (particleX < (double) posX || particleX > (double) (posX + 1) || particleY < (double) posY || particleY > (double) (posY + 1) || particleZ < (double) posZ || particleZ > (double) (posZ + 1)) {
+            if (particleX < posX || particleX > posX + 1 || particleY < posY || particleY > posY + 1 || particleZ < posZ || particleZ > posZ + 1) {
                 world.func_72869_a("reddust", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
             }
         }

@@ -109,7 +109,7 @@ public class BlockDynamicLamp extends BlockContainer {
                 celestialAngle += (((float) Math.PI * 2F) - celestialAngle) * 0.2F;
             }
 
-            light = Math.round((float) light * MathHelper.func_76134_b(celestialAngle));
+            light = Math.round(light * MathHelper.func_76134_b(celestialAngle));
 
             // Time of day is world time mod 24000, e.g. 30000 gives 6000. 12500 and later counts
             // as night: a daylight lamp goes idle and a night lamp goes active. The next if is its

@@ -51,24 +51,24 @@ public class BlockTNTMW extends BlockTNT
             switch(this.power)
             {
                 case 0:
-                    EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, explosion.func_94613_c());
+                    EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
                     // Same rule in each case: the fuse is reset to fuse/8 plus a random value
                     // below fuse/4. For example, a fuse of 80 becomes 10 to 29.
                     entitytrappedtntprimed.fuse = world.field_73012_v.nextInt(entitytrappedtntprimed.fuse / 4) + entitytrappedtntprimed.fuse / 8;
                     world.func_72838_d(entitytrappedtntprimed);
                     break;
                 case 1:
-                    EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, explosion.func_94613_c());
+                    EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
                     entitysupertntprimed.fuse = world.field_73012_v.nextInt(entitysupertntprimed.fuse / 4) + entitysupertntprimed.fuse / 8;
                     world.func_72838_d(entitysupertntprimed);
                     break;
                 case 2:
-                    EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, explosion.func_94613_c());
+                    EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
                     entityhypertntprimed.fuse = world.field_73012_v.nextInt(entityhypertntprimed.fuse / 4) + entityhypertntprimed.fuse / 8;
                     world.func_72838_d(entityhypertntprimed);
                     break;
                 case 3:
-                	EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, explosion.func_94613_c());
+                	EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
                 	entitynuketntprimed.fuse = world.field_73012_v.nextInt(entitynuketntprimed.fuse / 4) + entitynuketntprimed.fuse / 8;
                     world.func_72838_d(entitynuketntprimed);
                     break;
@@ -86,22 +86,22 @@ public class BlockTNTMW extends BlockTNT
             switch(this.power)
             {
                 case 0:
-                    EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, placer);
+                    EntityTrapTNTPrimed entitytrappedtntprimed = new EntityTrapTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, placer);
                     world.func_72838_d(entitytrappedtntprimed);
                     world.func_72956_a(entitytrappedtntprimed, "game.tnt.primed", 1.0F, 1.0F);
                     break;
                 case 1:
-                	EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, placer);
+                	EntitySuperTNTPrimed entitysupertntprimed = new EntitySuperTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, placer);
                     world.func_72838_d(entitysupertntprimed);
                     world.func_72956_a(entitysupertntprimed, "game.tnt.primed", 1.0F, 1.0F);
                     break;
                 case 2:
-                	EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, placer);
+                	EntityHyperTNTPrimed entityhypertntprimed = new EntityHyperTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, placer);
                     world.func_72838_d(entityhypertntprimed);
                     world.func_72956_a(entityhypertntprimed, "game.tnt.primed", 1.0F, 1.0F);
                     break;
                 case 3:
-                	EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(world, (float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, placer);
+                	EntityNukeTNTPrimed entitynuketntprimed = new EntityNukeTNTPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, placer);
                     world.func_72838_d(entitynuketntprimed);
                     world.func_72956_a(entitynuketntprimed, "game.tnt.primed", 1.0F, 1.0F);
                     break;

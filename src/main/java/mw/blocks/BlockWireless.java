@@ -67,7 +67,7 @@ public class BlockWireless extends BlockLever
 
             world.func_72921_c(x, y, z, facing + active, 3);
             // Higher pitch when switching on.
-            world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 0.3F, active > 0 ? 0.6F : 0.5F);
+            world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, active > 0 ? 0.6F : 0.5F);
             world.func_147459_d(x, y, z, this);
 
             // Also update the neighbours of the block the switch is attached to. Facings 1 to 4
@@ -91,13 +91,13 @@ public class BlockWireless extends BlockLever
             		{
             			// Dx, dy and dz each run from -15 to 15 inclusive, 31 steps per axis. That
             			// gives 29791 positions, including the switch itself.
-            			Block block = world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)));
+            			Block block = world.func_147439_a(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)));
             			if(this.id == 0)
             			{
-            				if(block == MWBlocks.wireless_lamp_idle) { world.func_147465_d(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), MWBlocks.wireless_lamp_active, 0, 2); }
+            				if(block == MWBlocks.wireless_lamp_idle) { world.func_147465_d(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)), MWBlocks.wireless_lamp_active, 0, 2); }
             				// Compares block, which was read before the swap above, so a lamp just
             				// switched on is not switched straight back.
-            				if(block == MWBlocks.wireless_lamp_active) { world.func_147465_d(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), MWBlocks.wireless_lamp_idle, 0, 2); }
+            				if(block == MWBlocks.wireless_lamp_active) { world.func_147465_d(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)), MWBlocks.wireless_lamp_idle, 0, 2); }
             			}
             			
             			// Each check below reads the world again and sees any replacement made by
@@ -105,47 +105,47 @@ public class BlockWireless extends BlockLever
             			if(this.id == 1)
             			{
             				// TNT
-            				if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == Blocks.field_150335_W)
+            				if(world.func_147439_a(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz))) == Blocks.field_150335_W)
                 			{
                 				// The block is replaced first, then the entity is spawned at the
                 				// centre of that position.
-                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				world.func_147449_b(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)), Blocks.field_150350_a);
                                 EntityTNTPrimed entityTNT = new EntityTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityTNT);
                                 world.func_72956_a(entityTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
             				// Super TNT
-            				if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.super_tnt)
+            				if(world.func_147439_a(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz))) == MWBlocks.super_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				world.func_147449_b(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)), Blocks.field_150350_a);
                 				EntitySuperTNTPrimed entitySuperTNT = new EntitySuperTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entitySuperTNT);
                                 world.func_72956_a(entitySuperTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
             				// Hyper TNT
-                			if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.hyper_tnt)
+                			if(world.func_147439_a(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz))) == MWBlocks.hyper_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				world.func_147449_b(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)), Blocks.field_150350_a);
                 				EntityHyperTNTPrimed entityHyperTNT = new EntityHyperTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityHyperTNT);
                                 world.func_72956_a(entityHyperTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
             				// Nuke TNT
-                			if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.nuke_tnt)
+                			if(world.func_147439_a(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz))) == MWBlocks.nuke_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				world.func_147449_b(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)), Blocks.field_150350_a);
                 				EntityNukeTNTPrimed entityNukeTNT = new EntityNukeTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityNukeTNT);
                                 world.func_72956_a(entityNukeTNT, "random.fuse", 1.0F, 1.0F);
                 			}
                 			
                 			// Trapped TNT
-                			if(world.func_147439_a(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz))) == MWBlocks.trapped_tnt)
+                			if(world.func_147439_a(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz))) == MWBlocks.trapped_tnt)
                 			{
-                				world.func_147449_b(((int)((double)x + dx)), ((int)((double)y + dy)), ((int)((double)z + dz)), Blocks.field_150350_a);
+                				world.func_147449_b(((int)(x + dx)), ((int)(y + dy)), ((int)(z + dz)), Blocks.field_150350_a);
                 				EntityTrapTNTPrimed entityTrapTNT = new EntityTrapTNTPrimed(world, (float)x + dx + 0.5F, (float)y + dy + 0.5F, (float)z + dz + 0.5F, null);
                                 world.func_72838_d(entityTrapTNT);
                                 world.func_72956_a(entityTrapTNT, "random.fuse", 1.0F, 1.0F);
