@@ -27,12 +27,12 @@ public abstract class BlockColoredSlab2 extends Block {
 
     private static int type;
 
-    public BlockColoredSlab2(boolean par2, Material par3Material, int par4) {
-        super(par3Material);
-        this.isDoubleSlab = par2;
-        type = par4;
+    public BlockColoredSlab2(boolean isDouble, Material material, int type) {
+        super(material);
+        this.isDoubleSlab = isDouble;
+        BlockColoredSlab2.type = type;
 
-        if (par2) {
+        if (isDouble) {
             this.field_149787_q = true;
         }
         else {
@@ -45,13 +45,13 @@ public abstract class BlockColoredSlab2 extends Block {
     }
 
     @Override
-    public void func_149719_a(IBlockAccess iba, int par2, int par3, int par4) {
+    public void func_149719_a(IBlockAccess iba, int x, int y, int z) {
         if (this.isDoubleSlab) {
             this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         }
         else {
             // Bit 8 set gives the upper half, y 0.5 to 1.0; clear gives y 0 to 0.5.
-            boolean isTop = (iba.func_72805_g(par2, par3, par4) & 8) != 0;
+            boolean isTop = (iba.func_72805_g(x, y, z) & 8) != 0;
 
             if (isTop) {
                 this.func_149676_a(0.0F, 0.5F, 0.0F, 1.0F, 1.0F, 1.0F);
@@ -90,14 +90,14 @@ public abstract class BlockColoredSlab2 extends Block {
 
     @Override
     public int func_149660_a(World p_149660_1_, int p_149660_2_, int p_149660_3_, int p_149660_4_, int p_149660_5_, float p_149660_6_, float p_149660_7_, float p_149660_8_, int p_149660_9_) {
-        // Placement metadata. Doubles keep p_149660_9_ as is. Singles set bit 8 when par5 is 0, or
-        // when par5 is 2-5 and p_149660_7_ is above 0.5. Example: par5 2, 0.6, meta 3 gives 11;
-        // par5 1 always keeps 3.
+        // Placement metadata. Doubles keep p_149660_9_ as is. Singles set bit 8 when side is 0, or
+        // when side is 2-5 and p_149660_7_ is above 0.5. Example: side 2, 0.6, meta 3 gives 11;
+        // side 1 always keeps 3.
         return this.isDoubleSlab ? p_149660_9_ : p_149660_5_ != 0 && (p_149660_5_ == 1 || p_149660_7_ <= 0.5D) ? p_149660_9_ : p_149660_9_ | 8;
     }
 
     @Override
-    public int func_149745_a(Random par1Random) {
+    public int func_149745_a(Random random) {
         // Doubles return two, singles one.
         return this.isDoubleSlab ? 2 : 1;
     }
@@ -114,24 +114,24 @@ public abstract class BlockColoredSlab2 extends Block {
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess iba, int par2, int par3, int par4, int par5) {
+    public boolean func_149646_a(IBlockAccess iba, int x, int y, int z, int side) {
         if (this.isDoubleSlab) {
-            return super.func_149646_a(iba, par2, par3, par4, par5);
+            return super.func_149646_a(iba, x, y, z, side);
         }
-        else if (par5 != 1 && par5 != 0 && !super.func_149646_a(iba, par2, par3, par4, par5)) {
+        else if (side != 1 && side != 0 && !super.func_149646_a(iba, x, y, z, side)) {
             return false;
         }
         else {
-            // j1, k1, l1 is one step from par2..par4 through the Facing tables; flag is bit 8 at
+            // fromX, fromY, fromZ is one step from x..z through the Facing tables; isTop is bit 8 at
             // that position.
-            int j1 = par2 + Facing.field_71586_b[Facing.field_71588_a[par5]];
-            int k1 = par3 + Facing.field_71587_c[Facing.field_71588_a[par5]];
-            int l1 = par4 + Facing.field_71585_d[Facing.field_71588_a[par5]];
-            boolean flag = (iba.func_72805_g(j1, k1, l1) & 8) != 0;
-            // With flag set, par5 0 is always true; with flag clear, par5 1 is. Otherwise a face
-            // is hidden only when par2..par4 holds this family's single slab with bit 8 equal to
-            // flag.
-            return flag ? (par5 == 0 ? true : (par5 == 1 && super.func_149646_a(iba, par2, par3, par4, par5) ? true : !isBlockSingleSlab(iba.func_147439_a(par2, par3, par4)) || (iba.func_72805_g(par2, par3, par4) & 8) == 0)) : (par5 == 1 ? true : (par5 == 0 && super.func_149646_a(iba, par2, par3, par4, par5) ? true : !isBlockSingleSlab(iba.func_147439_a(par2, par3, par4)) || (iba.func_72805_g(par2, par3, par4) & 8) != 0));
+            int fromX = x + Facing.field_71586_b[Facing.field_71588_a[side]];
+            int fromY = y + Facing.field_71587_c[Facing.field_71588_a[side]];
+            int fromZ = z + Facing.field_71585_d[Facing.field_71588_a[side]];
+            boolean isTop = (iba.func_72805_g(fromX, fromY, fromZ) & 8) != 0;
+            // With isTop set, side 0 is always true; with isTop clear, side 1 is. Otherwise a face
+            // is hidden only when x..z holds this family's single slab with bit 8 equal to
+            // isTop.
+            return isTop ? (side == 0 ? true : (side == 1 && super.func_149646_a(iba, x, y, z, side) ? true : !isBlockSingleSlab(iba.func_147439_a(x, y, z)) || (iba.func_72805_g(x, y, z) & 8) == 0)) : (side == 1 ? true : (side == 0 && super.func_149646_a(iba, x, y, z, side) ? true : !isBlockSingleSlab(iba.func_147439_a(x, y, z)) || (iba.func_72805_g(x, y, z) & 8) != 0));
         }
     }
 
