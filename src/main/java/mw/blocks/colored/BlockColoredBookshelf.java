@@ -45,13 +45,13 @@ public class BlockColoredBookshelf extends BlockColored{
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(@SuppressWarnings("rawtypes") IIconRegister icon)
+	public void func_149651_a(@SuppressWarnings("rawtypes") IIconRegister register)
     {
 		for(int i = 0; i < 16; i++)
 		{
 			// The dye name comes from func_150031_c(i), not from i, so texture order follows that
 			// mapping rather than metadata order.
-			this.icon[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_150031_c(i)]);
+			this.icon[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_150031_c(i)]);
 		}
     }
 	

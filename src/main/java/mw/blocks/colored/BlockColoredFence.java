@@ -45,11 +45,11 @@ public class BlockColoredFence extends BlockFence{
     }
 	
 	@SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon)
+    public void func_149651_a(IIconRegister register)
     {
         // Registers the icon from the path given to the constructor, which is why that path is
         // kept in a field.
-        this.field_149761_L = icon.func_94245_a(this.texture_path);
+        this.field_149761_L = register.func_94245_a(this.texture_path);
     }
 	
 }

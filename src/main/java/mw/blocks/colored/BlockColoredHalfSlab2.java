@@ -54,17 +54,17 @@ public class BlockColoredHalfSlab2 extends BlockColoredSlab2{
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(@SuppressWarnings("rawtypes") IIconRegister icon)
+	public void func_149651_a(@SuppressWarnings("rawtypes") IIconRegister register)
 	{
 		// Slab 2 covers indices 8 to 15. Inverted, these load dye names 7 down to 0, so meta 8
 		// gives 7 and meta 15 gives 0.
 		int meta=8;
 		for(int i = 0; i < 8; i++)
 		{
-			this.icon_top[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + this.side + "colored" + "_" + ItemDye.field_150921_b[getMetadata(meta)]);
+			this.icon_top[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + this.side + "colored" + "_" + ItemDye.field_150921_b[getMetadata(meta)]);
 			// only types 0 and 1 have a separate top texture
 			if(this.type == 0 || this.type == 1)
-				{this.icon[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "top" + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(meta)]);}
+				{this.icon[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "top" + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(meta)]);}
 			else
 				this.icon[i] = this.icon_top[i];
 			meta++;

@@ -46,13 +46,13 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister register) {
         // k runs 0..7, and getMetadata turns that into dye table entries 15..8. getFullSlabName
         // must use the same offset so names and textures agree.
         int k = 0;
 
         for (int i = 0; i < 8; i++) {
-            this.icon_top[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(k)]);
+            this.icon_top[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(k)]);
             this.icon[i] = this.icon_top[i];
             k++;
         }

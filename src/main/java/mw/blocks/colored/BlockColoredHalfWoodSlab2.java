@@ -46,13 +46,13 @@ public class BlockColoredHalfWoodSlab2 extends BlockColoredWoodSlab2 {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister register) {
         // k runs 8..15, so getMetadata picks dye table entries 7..0. getFullSlabName adds the same
         // 8.
         int k = 8;
 
         for (int i = 0; i < 8; i++) {
-            this.icon_top[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(k)]);
+            this.icon_top[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(k)]);
             this.icon[i] = this.icon_top[i];
             k++;
         }

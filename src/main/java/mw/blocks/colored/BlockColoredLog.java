@@ -51,7 +51,7 @@ public class BlockColoredLog extends BlockLog {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister register) {
         // Four colours per block, so each array holds 4 entries.
         field_150167_a = new IIcon[16 / 4];
         this.field_150166_b = new IIcon[16 / 4];
@@ -61,8 +61,8 @@ public class BlockColoredLog extends BlockLog {
         // entries 11, 10, 9 and 8.
         int n = min;
         for (int i = 0; i < this.icon.length; ++i) {
-            this.field_150167_a[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(n)]);
-            this.field_150166_b[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "top" + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(n)]);
+            this.field_150167_a[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(n)]);
+            this.field_150166_b[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "top" + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(n)]);
             ++n;
         }
     }

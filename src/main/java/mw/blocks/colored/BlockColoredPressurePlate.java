@@ -33,8 +33,8 @@ public class BlockColoredPressurePlate extends BlockPressurePlate {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister register) {
         // meta indexes the dye table directly, without reversal, so it must be 0..15.
-        this.field_149761_L = icon.func_94245_a(MWColoredMetadataBlocks.path + name + "_" + ItemDye.field_150921_b[meta]);
+        this.field_149761_L = register.func_94245_a(MWColoredMetadataBlocks.path + name + "_" + ItemDye.field_150921_b[meta]);
     }
 }

@@ -46,12 +46,12 @@ public class BlockColoredSand extends BlockSand {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister register) {
         this.icon = new IIcon[16];
 
         for (int n = 0; n < this.icon.length; ++n) {
             // Icon n gets dye entry 15 - n.
-            this.icon[n] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[BlockColoredSand.getMetadata(n)]);
+            this.icon[n] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[BlockColoredSand.getMetadata(n)]);
         }
     }
 

@@ -59,16 +59,16 @@ public class BlockColoredSandstone extends BlockSandStone {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister register) {
         this.icon = new IIcon[16];
         // Slot i is built from n = 15 - i, passed through func_149692_a.
         int n = 15;
         for (int i = 0; i < this.icon.length; ++i) {
-            this.icon[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_149692_a(n)]);
+            this.icon[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_149692_a(n)]);
             // Top and bottom names drop the texture name's last "_" part, so "a_b" becomes
             // "a_top_colored_...". The name must contain "_", or substring throws.
-            this.icon_top[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N().substring(0, this.func_149641_N().lastIndexOf("_")) + "_top" + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_149692_a(n)]);
-            this.icon_bottom[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N().substring(0, this.func_149641_N().lastIndexOf("_")) + "_bottom" + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_149692_a(n)]);
+            this.icon_top[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N().substring(0, this.func_149641_N().lastIndexOf("_")) + "_top" + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_149692_a(n)]);
+            this.icon_bottom[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N().substring(0, this.func_149641_N().lastIndexOf("_")) + "_bottom" + "_" + "colored" + "_" + ItemDye.field_150921_b[this.func_149692_a(n)]);
             --n;
         }
     }
