@@ -56,7 +56,7 @@ public class BlockColoredBookshelf extends BlockColored{
     }
 	
 	@Override
-	public Item func_149650_a(int fortune, Random random, int meta)
+	public Item func_149650_a(int meta, Random random, int fortune)
     {
         return Items.field_151122_aG;
     }

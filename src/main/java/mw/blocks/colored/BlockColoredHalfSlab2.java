@@ -72,7 +72,7 @@ public class BlockColoredHalfSlab2 extends BlockColoredSlab2{
 	}
 	
 	@Override
-	public Item func_149650_a(int fortune, Random random, int meta)
+	public Item func_149650_a(int meta, Random random, int fortune)
     {
         // Single and double slabs of a kind both drop the single slab. Any block not matched as
         // stone, sandstone, cobblestone or brick drops stonebrick.
