@@ -15,16 +15,16 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
- * Door in one dye colour. Slot j is the index into MWColoredItems.colored_door, the item that
+ * Door in one dye colour. The slot is the index into MWColoredItems.colored_door, the item that
  * places it and that it drops.
  */
 public class BlockColoredDoor extends BlockDoor {
 
 	private int slot;
 
-	public BlockColoredDoor(Material material, int j, int color, String name) {
+	public BlockColoredDoor(Material material, int slot, int color, String name) {
 		super(material);
-		slot = j;
+		this.slot = slot;
 		Utils.setColorDoorBlockInfo(this, name, 3.0F, 5.0F, Block.field_149766_f);
 	}
 

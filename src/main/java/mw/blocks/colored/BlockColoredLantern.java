@@ -7,16 +7,16 @@ import mw.core.utils.Utils;
 import net.minecraft.block.Block;
 
 /**
- * Lantern in the colour of slot j, switched by redstone between colored_lantern_idle[j] and
- * colored_lantern_active[j] as BlockLantern is. Utils gives the two forms distinct names.
+ * Lantern in the colour of the slot, switched by redstone between colored_lantern_idle[slot] and
+ * colored_lantern_active[slot] as BlockLantern is. Utils gives the two forms distinct names.
  */
 public class BlockColoredLantern extends BlockLantern {
 
 	private int slot;
 
-	public BlockColoredLantern(int j, boolean lit, String name) {
+	public BlockColoredLantern(int slot, boolean lit, String name) {
 		super(lit);
-		slot = j;
+		this.slot = slot;
 		Utils.setColorLanternBlockInfo(this, name, lit);
 	}
 

@@ -17,14 +17,14 @@ import net.minecraft.item.ItemDye;
 public class BlockColoredPressurePlate extends BlockPressurePlate {
 
     private int meta;
-    private String name;
+    private String texture;
 
-    public BlockColoredPressurePlate(String name2, Material material, Sensitivity sensivity, int colorMeta, String name, SoundType sound) {
-        super(name2, material, sensivity);
+    public BlockColoredPressurePlate(String texture, Material material, Sensitivity sensitivity, int colorMeta, String name, SoundType sound) {
+        super(texture, material, sensitivity);
 
-        // name2 is both the base texture name and the super argument. name only feeds the shared
+        // texture is both the base texture name and the super argument. name only feeds the shared
         // property setup.
-        this.name = name2;
+        this.texture = texture;
         meta = colorMeta;
 
         //Set properties
@@ -35,6 +35,6 @@ public class BlockColoredPressurePlate extends BlockPressurePlate {
     @Override
     public void func_149651_a(IIconRegister register) {
         // meta indexes the dye table directly, without reversal, so it must be 0..15.
-        this.field_149761_L = register.func_94245_a(MWColoredMetadataBlocks.path + name + "_" + ItemDye.field_150921_b[meta]);
+        this.field_149761_L = register.func_94245_a(MWColoredMetadataBlocks.path + texture + "_" + ItemDye.field_150921_b[meta]);
     }
 }
