@@ -69,8 +69,8 @@ public class BlockColoredStone extends Block {
 			final int p_149650_3_) {
 		// Every color returns the same block, colored_cobblestone; the color travels through
 		// func_149692_a.
-		return ((Item) Item
-				.func_150898_a(MWColoredMetadataBlocks.colored_cobblestone));
+		return Item
+				.func_150898_a(MWColoredMetadataBlocks.colored_cobblestone);
 	}
 
 	public static int getMetadata(final int index) {
