@@ -36,7 +36,6 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
     @Override
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-        int i = meta & 7;
         // On a double slab with bit 8 set, every face is drawn as the top face.
         if (this.isDoubleSlab && ((meta & 8) != 0)) side = 1;
         // Both arrays hold the same icons, so the face only matters if the top and side textures
