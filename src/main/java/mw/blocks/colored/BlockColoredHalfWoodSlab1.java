@@ -36,7 +36,6 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
     @Override
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-        int i = meta & 7;
         // On a double slab with bit 8 set, every face is drawn as the top face.
         if (this.isDoubleSlab && ((meta & 8) != 0)) side = 1;
         // Both arrays hold the same icons, so the face only matters if the top and side textures
@@ -46,13 +45,13 @@ public class BlockColoredHalfWoodSlab1 extends BlockColoredWoodSlab1 {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister register) {
         // k runs 0..7, and getMetadata turns that into dye table entries 15..8. getFullSlabName
         // must use the same offset so names and textures agree.
         int k = 0;
 
         for (int i = 0; i < 8; i++) {
-            this.icon_top[i] = icon.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(k)]);
+            this.icon_top[i] = register.func_94245_a(MWColoredMetadataBlocks.path + this.func_149641_N() + "_" + "colored" + "_" + ItemDye.field_150921_b[getMetadata(k)]);
             this.icon[i] = this.icon_top[i];
             k++;
         }
