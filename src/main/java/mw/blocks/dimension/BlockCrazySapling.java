@@ -33,9 +33,9 @@ public class BlockCrazySapling extends BlockFlower implements IGrowable
 		this.field_149762_H = field_149779_h;
 		this.func_149711_c(0.0F);
 		
-		float f = 0.4F;
-        // With f = 0.4 the box spans 0.1 to 0.9 across and 0.8 high.
-        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 2.0F, 0.5F + f);
+		float halfWidth = 0.4F;
+        // With halfWidth = 0.4 the box spans 0.1 to 0.9 across and 0.8 high.
+        this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 2.0F, 0.5F + halfWidth);
         this.func_149647_a(MWTabs.tabBlock);
 	}
 
