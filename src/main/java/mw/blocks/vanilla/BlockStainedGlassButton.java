@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.init.Blocks;
 
 /**
- * Stained glass button of colour metadata i, drawn in the translucent pass.
+ * Stained glass button of the given colour metadata, drawn in the translucent pass.
  */
 public class BlockStainedGlassButton extends BlockVanillaButton {
 
-	public BlockStainedGlassButton(int i) {
-		super(Blocks.field_150399_cn, i);
+	public BlockStainedGlassButton(int color) {
+		super(Blocks.field_150399_cn, color);
 	}
 
 	@SideOnly(Side.CLIENT)

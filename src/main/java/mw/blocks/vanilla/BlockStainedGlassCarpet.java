@@ -8,13 +8,13 @@ import java.util.Random;
 import net.minecraft.init.Blocks;
 
 /**
- * Stained glass carpet of colour metadata i: drawn in the translucent pass and, like the glass
+ * Stained glass carpet of the given colour metadata: drawn in the translucent pass and, like the glass
  * carpet, drops nothing.
  */
 public class BlockStainedGlassCarpet extends BlockVanillaCarpet {
 
-	public BlockStainedGlassCarpet(int i) {
-		super(Blocks.field_150399_cn, i);
+	public BlockStainedGlassCarpet(int color) {
+		super(Blocks.field_150399_cn, color);
 	}
 
 	@SideOnly(Side.CLIENT)

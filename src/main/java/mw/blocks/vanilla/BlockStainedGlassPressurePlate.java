@@ -7,12 +7,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemDye;
 
 /**
- * Stained glass pressure plate of colour metadata i (dye 15 - i), drawn in the translucent pass.
+ * Stained glass pressure plate of the given colour metadata (dye 15 - color), drawn in the translucent pass.
  */
 public class BlockStainedGlassPressurePlate extends BlockVanillaPressurePlate {
 
-	public BlockStainedGlassPressurePlate(int i) {
-		super("glass_" + ItemDye.field_150921_b[15 - i], Blocks.field_150399_cn, i);
+	public BlockStainedGlassPressurePlate(int color) {
+		super("glass_" + ItemDye.field_150921_b[15 - color], Blocks.field_150399_cn, color);
 	}
 
 	@SideOnly(Side.CLIENT)

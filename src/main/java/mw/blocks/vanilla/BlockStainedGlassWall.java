@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.init.Blocks;
 
 /**
- * Stained glass wall of colour metadata i, drawn in the translucent pass.
+ * Stained glass wall of the given colour metadata, drawn in the translucent pass.
  */
 public class BlockStainedGlassWall extends BlockVanillaWall {
 
-	public BlockStainedGlassWall(int i) {
-		super(Blocks.field_150399_cn, i);
+	public BlockStainedGlassWall(int color) {
+		super(Blocks.field_150399_cn, color);
 	}
 
 	@SideOnly(Side.CLIENT)
