@@ -27,8 +27,8 @@ public class BlockVanillaPressurePlate extends BlockPressurePlate {
      */
     private BlockPressurePlate.Sensitivity sensitivity = BlockPressurePlate.Sensitivity.everything;
 
-    public BlockVanillaPressurePlate (String display_name, Block block, int meta) {
-        super(display_name, block.func_149688_o(), BlockPressurePlate.Sensitivity.everything);
+    public BlockVanillaPressurePlate (String texture, Block block, int meta) {
+        super(texture, block.func_149688_o(), BlockPressurePlate.Sensitivity.everything);
 
         // field_149762_H is copied from the source block, and 0.5F is written straight to
         // field_149782_v.

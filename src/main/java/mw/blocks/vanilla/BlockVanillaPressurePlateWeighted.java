@@ -14,14 +14,14 @@ import net.minecraft.world.World;
 
 public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
 
-    private final int sensitivity;
+    private final int plates;
     private int meta;
     private Block block;
 
-    public BlockVanillaPressurePlateWeighted (String display_name, Block block, int meta, int plates) {
-        super(display_name, block.func_149688_o(), BlockPressurePlate.Sensitivity.players);
+    public BlockVanillaPressurePlateWeighted (String texture, Block block, int meta, int plates) {
+        super(texture, block.func_149688_o(), BlockPressurePlate.Sensitivity.players);
 
-        this.sensitivity = plates;
+        this.plates = plates;
         this.meta = meta;
         this.block = block;
 
@@ -32,18 +32,18 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
     }
 
     protected int func_150065_e(World world, int x, int y, int z) {
-        // The entity count is capped at plates. With plates zero or negative, i is never positive,
+        // The entity count is capped at plates. With plates zero or negative, count is never positive,
         // so the division below is never reached.
-        int i = Math.min(world.func_72872_a(Entity.class, func_150061_a(x, y, z)).size(), this.sensitivity);
+        int count = Math.min(world.func_72872_a(Entity.class, func_150061_a(x, y, z)).size(), this.plates);
 
-        if (i <= 0) {
+        if (count <= 0) {
             return 0;
         }
         else {
-            float f = (float)Math.min(this.sensitivity, i) / (float)this.sensitivity;
-            // Scales linearly towards 15. For example, with plates 10 and 3 entities, f is 0.3 and
-            // f * 15.0F is 4.5. Reaching plates entities gives 15.0F.
-            return MathHelper.func_76123_f(f * 15.0F);
+            float fraction = (float)Math.min(this.plates, count) / (float)this.plates;
+            // Scales linearly towards 15. For example, with plates 10 and 3 entities, fraction is 0.3 and
+            // fraction * 15.0F is 4.5. Reaching plates entities gives 15.0F.
+            return MathHelper.func_76123_f(fraction * 15.0F);
         }
     }
 
