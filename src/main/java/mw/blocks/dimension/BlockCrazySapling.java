@@ -162,7 +162,7 @@ public class BlockCrazySapling extends BlockFlower implements IGrowable
 	public boolean func_149852_a(World world, Random rand, int x, int y, int z)
 	{
 		// A 45% chance per attempt, drawn from the world's random rather than rand.
-		return (double)world.field_73012_v.nextFloat() < 0.45D;
+		return world.field_73012_v.nextFloat() < 0.45D;
 	}
 
 	@Override

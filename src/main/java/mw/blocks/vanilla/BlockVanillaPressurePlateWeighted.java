@@ -40,7 +40,7 @@ public class BlockVanillaPressurePlateWeighted extends BlockPressurePlate {
             return 0;
         }
         else {
-            float fraction = (float)Math.min(this.plates, count) / (float)this.plates;
+            float fraction = (float)Math.min(this.plates, count) / this.plates;
             // Scales linearly towards 15. For example, with plates 10 and 3 entities, fraction is 0.3 and
             // fraction * 15.0F is 4.5. Reaching plates entities gives 15.0F.
             return MathHelper.func_76123_f(fraction * 15.0F);
