@@ -120,16 +120,13 @@ public class BlockCrazySapling extends BlockFlower implements IGrowable
             // Masking with 7 clears the growth flag, so a failed attempt puts back an unmarked
             // sapling.
             int meta = world.func_72805_g(x, y, z) & 7;
-            WorldGenerator genTree = null;
-            int offX = 0;
-            int offZ = 0;
             // Trunk height is 4 + nextInt(7), i.e. 4 to 10.
-            genTree = new WorldGenCrazyTree(true, 4 + rand.nextInt(7), 0, 0, false);
+            WorldGenerator genTree = new WorldGenCrazyTree(true, 4 + rand.nextInt(7), 0, 0, false);
             // The sapling is removed first so the tree can use its spot; it is restored below if
             // generation fails.
             world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 4);
 
-            if (!genTree.func_76484_a(world, rand, x + offX, y, z + offZ))
+            if (!genTree.func_76484_a(world, rand, x, y, z))
             {
                 world.func_147465_d(x, y, z, this, meta, 4);
             }

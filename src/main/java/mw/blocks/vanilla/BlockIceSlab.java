@@ -49,8 +49,6 @@ public class BlockIceSlab extends BlockVanillaSlab {
     @Override
     public IIcon func_149691_a(int side, int metadata)
     {
-        int slabType = metadata & 7;
-
         // On a double slab with bit 8 set, every face asks for side 1; for example, metadata 9
         // draws all six faces alike.
         if (this.isDoubleSlab && (metadata & 8) != 0)

@@ -33,8 +33,6 @@ public class BlockNetherrackSlab extends BlockVanillaSlab {
     @Override
     public IIcon func_149691_a(int side, int metadata)
     {
-        int slabType = metadata & 7;
-
         // On a double slab with bit 8 set, all faces use side 1; for example, metadata 8 shows the
         // same face everywhere.
         if (this.isDoubleSlab && (metadata & 8) != 0)

@@ -37,8 +37,6 @@ public class BlockPackedIceSlab extends BlockVanillaSlab {
     @Override
     public IIcon func_149691_a(int side, int metadata)
     {
-        int slabType = metadata & 7;
-
         if (this.isDoubleSlab && (metadata & 8) != 0)
         {
             side = 1;

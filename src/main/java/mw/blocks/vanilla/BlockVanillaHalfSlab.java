@@ -41,8 +41,6 @@ public class BlockVanillaHalfSlab extends BlockVanillaSlab {
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a (int side, int meta) {
-        int real_meta = meta & 7;
-
         // A double slab with bit 8 set asks for side 1 on every face. For example, meta 9 gives
         // side 1 whatever side was passed.
         if (isDoubleSlab && (meta & 8) != 0)
