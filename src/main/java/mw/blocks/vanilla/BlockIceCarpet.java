@@ -102,23 +102,23 @@ public class BlockIceCarpet extends BlockCarpet {
 	 * returns 0 a reading of 12 or more melts it.
 	 */
 	@Override
-	public void func_149674_a(World worldObj, int x,
+	public void func_149674_a(World world, int x,
 			int y, int z, Random random) {
 		/*
 		 * Melts into water under bright block light; vanishes in the Nether.
 		 */
-		if (worldObj.func_72972_b(EnumSkyBlock.Block, x, y, z) > 11 - this.func_149717_k())
+		if (world.func_72972_b(EnumSkyBlock.Block, x, y, z) > 11 - this.func_149717_k())
         {
-            if (worldObj.field_73011_w.field_76575_d)
+            if (world.field_73011_w.field_76575_d)
             {
-            	worldObj.func_147468_f(x, y, z);
+            	world.func_147468_f(x, y, z);
                 return;
             }
 
             // Metadata is read from the world before the block is replaced with water, because
             // afterwards the position holds water's metadata.
-            this.func_149697_b(worldObj, x, y, z, worldObj.func_72805_g(x, y, z), 0);
-            worldObj.func_147449_b(x, y, z, Blocks.field_150355_j);
+            this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+            world.func_147449_b(x, y, z, Blocks.field_150355_j);
         }
 	}
 	@Override

@@ -111,22 +111,22 @@ public class BlockIceWall extends BlockWall {
 	 * Melts when block light exceeds 11 minus func_149717_k(); 12 or more if that returns 0.
 	 */
 	@Override
-	public void func_149674_a(World worldObj, int x,
+	public void func_149674_a(World world, int x,
 			int y, int z, Random random) {
 		/*
 		 * Melts into water under bright block light; vanishes in the Nether.
 		 */
-		if (worldObj.func_72972_b(EnumSkyBlock.Block, x, y, z) > 11 - this.func_149717_k())
+		if (world.func_72972_b(EnumSkyBlock.Block, x, y, z) > 11 - this.func_149717_k())
         {
-            if (worldObj.field_73011_w.field_76575_d)
+            if (world.field_73011_w.field_76575_d)
             {
-            	worldObj.func_147468_f(x, y, z);
+            	world.func_147468_f(x, y, z);
                 return;
             }
 
             // Metadata is read before the block is replaced with water.
-            this.func_149697_b(worldObj, x, y, z, worldObj.func_72805_g(x, y, z), 0);
-            worldObj.func_147449_b(x, y, z, Blocks.field_150355_j);
+            this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+            world.func_147449_b(x, y, z, Blocks.field_150355_j);
         }
 	}
 	@Override
