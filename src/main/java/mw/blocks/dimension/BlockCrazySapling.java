@@ -33,9 +33,9 @@ public class BlockCrazySapling extends BlockFlower implements IGrowable
 		this.field_149762_H = field_149779_h;
 		this.func_149711_c(0.0F);
 		
-		float f = 0.4F;
-        // With f = 0.4 the box spans 0.1 to 0.9 across and 0.8 high.
-        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 2.0F, 0.5F + f);
+		float halfWidth = 0.4F;
+        // With halfWidth = 0.4 the box spans 0.1 to 0.9 across and 0.8 high.
+        this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 2.0F, 0.5F + halfWidth);
         this.func_149647_a(MWTabs.tabBlock);
 	}
 
@@ -120,16 +120,13 @@ public class BlockCrazySapling extends BlockFlower implements IGrowable
             // Masking with 7 clears the growth flag, so a failed attempt puts back an unmarked
             // sapling.
             int meta = world.func_72805_g(x, y, z) & 7;
-            WorldGenerator genTree = null;
-            int offX = 0;
-            int offZ = 0;
             // Trunk height is 4 + nextInt(7), i.e. 4 to 10.
-            genTree = new WorldGenCrazyTree(true, 4 + rand.nextInt(7), 0, 0, false);
+            WorldGenerator genTree = new WorldGenCrazyTree(true, 4 + rand.nextInt(7), 0, 0, false);
             // The sapling is removed first so the tree can use its spot; it is restored below if
             // generation fails.
             world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 4);
 
-            if (!genTree.func_76484_a(world, rand, x + offX, y, z + offZ))
+            if (!genTree.func_76484_a(world, rand, x, y, z))
             {
                 world.func_147465_d(x, y, z, this, meta, 4);
             }
@@ -162,7 +159,7 @@ public class BlockCrazySapling extends BlockFlower implements IGrowable
 	public boolean func_149852_a(World world, Random rand, int x, int y, int z)
 	{
 		// A 45% chance per attempt, drawn from the world's random rather than rand.
-		return (double)world.field_73012_v.nextFloat() < 0.45D;
+		return world.field_73012_v.nextFloat() < 0.45D;
 	}
 
 	@Override
