@@ -258,8 +258,8 @@ public class MWColoredBlocks {
      * whole string is kept. Each resulting name is the registry key, so no two blocks may produce
      * the same one.
      */
-    public static void addBlock(Block b) {
-        String name = b.func_149739_a().substring(b.func_149739_a().indexOf(".") + 1, b.func_149739_a().length());
-        GameRegistry.registerBlock(b, name);
+    public static void addBlock(Block block) {
+        String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+        GameRegistry.registerBlock(block, name);
     }
 }

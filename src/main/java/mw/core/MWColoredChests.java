@@ -130,8 +130,8 @@ public class MWColoredChests {
         }
     }
 
-    public static void addBlock(Block b) {
-        String name = b.func_149739_a().substring(b.func_149739_a().indexOf(".") + 1, b.func_149739_a().length());
-        GameRegistry.registerBlock(b, name);
+    public static void addBlock(Block block) {
+        String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".") + 1, block.func_149739_a().length());
+        GameRegistry.registerBlock(block, name);
     }
 }

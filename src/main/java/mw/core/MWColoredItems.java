@@ -136,8 +136,8 @@ public class MWColoredItems {
      * Takes the text after the first dot of func_77658_a() as the registry name. For example,
      * "a.stick_colored_x" becomes "stick_colored_x". Without a dot the full string is used.
      */
-    public static void addItem(Item i) {
-        String name = i.func_77658_a().substring(i.func_77658_a().indexOf(".") + 1, i.func_77658_a().length());
-        GameRegistry.registerItem(i, name);
+    public static void addItem(Item item) {
+        String name = item.func_77658_a().substring(item.func_77658_a().indexOf(".") + 1, item.func_77658_a().length());
+        GameRegistry.registerItem(item, name);
     }
 }

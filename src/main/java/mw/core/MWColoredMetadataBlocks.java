@@ -99,10 +99,10 @@ public class MWColoredMetadataBlocks {
 	public static void registerBlocks() {
 
 		// registers every public Block field of this class, skipping the texture path
-		Field[] temp = MWColoredMetadataBlocks.class.getFields();
+		Field[] fields = MWColoredMetadataBlocks.class.getFields();
 
 		// getFields gives no set order, so registration order need not follow declaration order.
-		for (Field element : temp) {
+		for (Field element : fields) {
 			// A reflection error is printed and the loop goes on with the next field.
 			try {
 				// The argument to get is ignored for static fields. Fields that are still null, as

@@ -94,8 +94,8 @@ public class MWVanillaButtons {
 		jungle_wood_button = new BlockVanillaButton(Blocks.field_150364_r, 3).func_149663_c("button.jungle_wood").func_149658_d("");
 		glass_button = new BlockVanillaButton(Blocks.field_150359_w, 0).func_149663_c("button.glass").func_149658_d("");
 		lapis_button = new BlockVanillaButton(Blocks.field_150368_y, 0).func_149663_c("button.lapis").func_149658_d("");
-		int j1 = 15;
-		for(int i = 0; i < 16 && j1 >= 0;i++, j1--) {
+		int countdown = 15;
+		for(int i = 0; i < 16 && countdown >= 0;i++, countdown--) {
 			// The name "button.wool." + i must stay equal to the string registerBlocks uses for
 			// entry i, e.g. button.wool.3; the same holds for the two arrays below.
 			wool_button[i] = new BlockVanillaButton(Blocks.field_150325_L, i).func_149663_c("button.wool." + i).func_149658_d("");

@@ -372,10 +372,10 @@ public class MWVanillaPressurePlates{
 	 * The registry name comes from func_149739_a, not from the field name, so renaming a field
 	 * alone does not change it.
 	 */
-	public static void addBlock(Block b){
+	public static void addBlock(Block block){
 		// Keeps everything after the first dot. For example, "tile.pressurePlate.dirt" becomes
 		// "pressurePlate.dirt". Without a dot, indexOf gives -1, so the whole string is kept.
-		String name = b.func_149739_a().substring(b.func_149739_a().indexOf(".")+1, b.func_149739_a().length());
-		GameRegistry.registerBlock(b, name);
+		String name = block.func_149739_a().substring(block.func_149739_a().indexOf(".")+1, block.func_149739_a().length());
+		GameRegistry.registerBlock(block, name);
 	}
 }

@@ -124,12 +124,12 @@ public class MWVanillaSlabs {
 		}
 	}
 
-	/** Builds the single and double slab of source at meta into the fields <m>_single_slab and <m>_double_slab. */
-	private static void pair(String m, Block source, int meta) {
-		BlockVanillaSlab single = halves(source, meta, m);
+	/** Builds the single and double slab of source at meta into the fields <name>_single_slab and <name>_double_slab. */
+	private static void pair(String name, Block source, int meta) {
+		BlockVanillaSlab single = halves(source, meta, name);
 		try {
-			MWVanillaSlabs.class.getField(m + "_single_slab").set(null, single);
-			MWVanillaSlabs.class.getField(m + "_double_slab").set(null, single.double_slab);
+			MWVanillaSlabs.class.getField(name + "_single_slab").set(null, single);
+			MWVanillaSlabs.class.getField(name + "_double_slab").set(null, single.double_slab);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

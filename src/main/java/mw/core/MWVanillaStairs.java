@@ -161,12 +161,12 @@ public class MWVanillaStairs {
 		}
 	}
 	// The colored stair arrays are registered separately, so their fields are skipped here
-	public static boolean isNotArray(Field block) {
+	public static boolean isNotArray(Field field) {
 		for(int i = 0; i < 16 ; i++) {
 			try {
 				// This compares by identity, so only the three array objects themselves match. Any
 				// other field, including one holding null, yields true.
-				if((block.get(MWVanillaStairs.class) == MWVanillaStairs.stairs_wool) || (block.get(MWVanillaStairs.class) == MWVanillaStairs.stairs_stained_glass) || (block.get(MWVanillaStairs.class) == MWVanillaStairs.stairs_stained_hardened_clay)) {
+				if((field.get(MWVanillaStairs.class) == MWVanillaStairs.stairs_wool) || (field.get(MWVanillaStairs.class) == MWVanillaStairs.stairs_stained_glass) || (field.get(MWVanillaStairs.class) == MWVanillaStairs.stairs_stained_hardened_clay)) {
 					return false;
 				}
 			} catch (IllegalArgumentException e) {
