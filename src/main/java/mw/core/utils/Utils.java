@@ -62,9 +62,9 @@ public class Utils {
 	
 	public static void setCropBlockInfo(Block block, String name) {
 		block.func_149675_a(true);
-		float f = 0.5F;
-		// With f = 0.5 the box spans 0 to 1 across and is 0.25 high.
-		block.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
+		float halfWidth = 0.5F;
+		// With halfWidth = 0.5 the box spans 0 to 1 across and is 0.25 high.
+		block.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.25F, 0.5F + halfWidth);
 		// With a null tab the block is listed in no creative tab.
 		block.func_149647_a((CreativeTabs)null);
 		block.func_149711_c(0.0F);
@@ -233,18 +233,18 @@ public class Utils {
 		block.func_149658_d(id + name);
 		block.func_149672_a(Block.field_149779_h);
 		block.func_149711_c(0.0F);
-		float f = 0.4F;
-		// f = 0.4 gives a box from 0.1 to 0.9 across and 0.8 high.
-		block.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 2.0F, 0.5F + f);
+		float halfWidth = 0.4F;
+		// halfWidth = 0.4 gives a box from 0.1 to 0.9 across and 0.8 high.
+		block.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 2.0F, 0.5F + halfWidth);
 		block.func_149647_a(MWTabs.tabDecorations);
 	}
 	
 	public static void setPlantBlockInfo(Block block, String name) {
 		block.func_149663_c(name);
 		block.func_149658_d(id + name);
-		float f = 0.4F;
+		float halfWidth = 0.4F;
 		// This has the same footprint as saplings and is also 0.8 high.
-		block.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.8F, 0.5F + f);
+		block.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.8F, 0.5F + halfWidth);
 		block.func_149647_a(MWTabs.tabDecorations);
 		block.func_149672_a(Block.field_149779_h);
 	}
