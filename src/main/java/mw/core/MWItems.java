@@ -38,7 +38,6 @@ import mw.items.ItemSwordMW;
 import mw.items.ItemTNTActivator;
 import mw.items.ItemWirelessActivator;
 
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -480,7 +479,7 @@ public class MWItems {
 		
 		// One vanilla item is given a null CreativeTabs and another is given MWTabs.tabRedstone.
 		// This runs once, after the mod's own items are registered.
-		Items.field_151162_bE.func_77637_a((CreativeTabs) null);
+		Items.field_151162_bE.func_77637_a(null);
 		Items.field_151095_cc.func_77637_a(MWTabs.tabRedstone);
 		
 	}

@@ -81,14 +81,11 @@ public class MWMetadataBlocks {
 		addBlock(marble, ItemMarbleOre.class);
 		addBlock(ore_single_slab, ItemOreSlab.class);
 		addBlock(ore_double_slab, ItemOreSlab.class);
-		// Casting through the raw Class type bypasses the generic bound, so the compiler does not
-		// check that these are ItemBlock subclasses; a wrong class shows up only when the registry
-		// uses it.
-		addBlock(underwater_plant, (Class<? extends ItemBlock>) (Class) ItemUnderwaterPlant.class);
-		addBlock(leaves, (Class<? extends ItemBlock>) (Class) ItemLeaves.class);
-		addBlock(log, (Class<? extends ItemBlock>) (Class) ItemLog.class);
-		addBlock(sapling, (Class<? extends ItemBlock>) (Class) ItemSapling.class);
-		addBlock(planks, (Class<? extends ItemBlock>) (Class) ItemPlanks.class);
+		addBlock(underwater_plant, ItemUnderwaterPlant.class);
+		addBlock(leaves, ItemLeaves.class);
+		addBlock(log, ItemLog.class);
+		addBlock(sapling, ItemSapling.class);
+		addBlock(planks, ItemPlanks.class);
 		addBlock(plant_single_slab, ItemPlantSlab.class);
 		addBlock(plant_double_slab, ItemPlantSlab.class);
 		addBlock(corrupted_wood_slab_single, ItemBlock.class);

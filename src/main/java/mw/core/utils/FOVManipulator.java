@@ -17,7 +17,7 @@ public class FOVManipulator {
 			int duration = event.entity.func_71057_bx();
 			// Duration 10 gives 0.5, squared to 0.25, so fov is scaled by 0.9625. Anything above
 			// 20 caps at 1, so fov is scaled by 0.85.
-			float multiplier = (float)duration / 20.0F;
+			float multiplier = duration / 20.0F;
 
 			if (multiplier > 1.0F) {
 				multiplier = 1.0F;

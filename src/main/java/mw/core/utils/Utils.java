@@ -4,7 +4,6 @@ import mw.core.MWColoredMetadataBlocks;
 import mw.core.MWTabs;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemDye;
 
@@ -66,7 +65,7 @@ public class Utils {
 		// With halfWidth = 0.5 the box spans 0 to 1 across and is 0.25 high.
 		block.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.25F, 0.5F + halfWidth);
 		// With a null tab the block is listed in no creative tab.
-		block.func_149647_a((CreativeTabs)null);
+		block.func_149647_a(null);
 		block.func_149711_c(0.0F);
 		block.func_149672_a(Block.field_149779_h);
 		block.func_149658_d(id + name);
@@ -215,7 +214,7 @@ public class Utils {
 		// meta indexes ItemDye.field_150921_b and must lie within that array, or this throws
 		// ArrayIndexOutOfBoundsException. The block is kept out of every tab.
 		block.func_149658_d(MWColoredMetadataBlocks.path + "torch" + "_" + "colored" + "_" + ItemDye.field_150921_b[meta]);
-		block.func_149647_a((CreativeTabs)null);
+		block.func_149647_a(null);
 	}
 	
 	public static void setLeaveInfo(Block block, String name) {
@@ -395,7 +394,7 @@ public class Utils {
 			block.func_149658_d(MWColoredMetadataBlocks.path + name);
 			block.func_149663_c(name);
 			block.func_149715_a(1.0F);
-			block.func_149647_a((CreativeTabs)null);
+			block.func_149647_a(null);
 		} else {
 			block.func_149658_d(MWColoredMetadataBlocks.path + name + "_" + "active");
 			block.func_149663_c(name + "_" + "active");
