@@ -17,5 +17,5 @@ public class EntityCorruptedChicken extends EntityChicken {
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0D);
 	}
 
-	protected void func_70628_a(boolean par1, int par2) { this.func_145779_a(MWItems.corrupted_meat, 1); }
+	protected void func_70628_a(boolean byPlayer, int looting) { this.func_145779_a(MWItems.corrupted_meat, 1); }
 }

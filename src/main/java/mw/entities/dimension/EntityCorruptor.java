@@ -12,8 +12,8 @@ public class EntityCorruptor extends EntityDimensionMob implements IBossDisplayD
 		this.field_70728_aV = 50;
 	}
 
-	protected void func_70628_a(boolean par1, int par2) {
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean byPlayer, int looting) {
+		super.func_70628_a(byPlayer, looting);
 		this.func_145779_a(MWItems.corrupted_key, 1);
 	}
 }

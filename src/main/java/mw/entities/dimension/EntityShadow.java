@@ -75,17 +75,17 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 		super.func_70636_d();
 	}
 
-	protected void func_70785_a(Entity target, float par2) {
-		// Melee only when the cooldown has expired, par2 is under 2, and the two boxes overlap
+	protected void func_70785_a(Entity target, float distance) {
+		// Melee only when the cooldown has expired, distance is under 2, and the two boxes overlap
 		// vertically.
-		if (this.field_70724_aR <= 0 && par2 < 2.0F && target.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && target.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e) {
+		if (this.field_70724_aR <= 0 && distance < 2.0F && target.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && target.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e) {
 			this.field_70724_aR = 20;
 			this.func_70652_k(target);
 		}
-		else if (par2 < 30.0F) {
-			double d0 = target.field_70165_t - this.field_70165_t;
-			double d1 = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-			double d2 = target.field_70161_v - this.field_70161_v;
+		else if (distance < 30.0F) {
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+			double dz = target.field_70161_v - this.field_70161_v;
 			if (this.field_70724_aR == 0) {
 				// Cycle: step 1 waits 60, steps 2 to 4 each fire a volley and wait 6, and step 5
 				// waits 100 and resets to 0.
@@ -95,8 +95,8 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 				else { this.field_70724_aR = 100; this.fireballAttackStep = 0; }
 				// Step 5 has already reset the counter to 0 here, so it fires nothing.
 				if (this.fireballAttackStep > 1) {
-					// Spread grows with the square root of par2: at 16 it is 2.0.
-					float f1 = MathHelper.func_76129_c(par2) * 0.5F;
+					// Spread grows with the square root of distance: at 16 it is 2.0.
+					float spread = MathHelper.func_76129_c(distance) * 0.5F;
 					this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 					// More fireballs per volley the lower the health
 					if (this.func_110143_aJ() <= this.func_110138_aP() / 8.0F) {fireballs = 10; }
@@ -104,30 +104,30 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 					else if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {fireballs = 3; }
 					else {fireballs = 1; }
 					for (int i = 0; i < fireballs; ++i){
-						EntitySmallFireball entitysmallfireball = new EntitySmallFireball(this.field_70170_p, this, d0 + this.field_70146_Z.nextGaussian() * (double)f1, d1, d2 + this.field_70146_Z.nextGaussian() * (double)f1);
+						EntitySmallFireball fireball = new EntitySmallFireball(this.field_70170_p, this, dx + this.field_70146_Z.nextGaussian() * (double)spread, dy, dz + this.field_70146_Z.nextGaussian() * (double)spread);
 						// Spawn height is moved to half a block above the shadow's mid-height.
-						entitysmallfireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
-						this.field_70170_p.func_72838_d(entitysmallfireball);
+						fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+						this.field_70170_p.func_72838_d(fireball);
 					}
 				}
 			}
 			// Turns to face the target; atan2 yields degrees from the x axis, and the 90 is
 			// subtracted from that.
-			this.field_70177_z = (float)(Math.atan2(d2, d0) * 180.0D / Math.PI) - 90.0F;
+			this.field_70177_z = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 			this.field_70787_b = true;
 		}
 	}
 
 	/**
-	 * Empty override, so the inherited handling of par1 never runs.
+	 * Empty override, so the inherited handling of the fall distance never runs.
 	 */
-	protected void func_70069_a(float par1) {}
+	protected void func_70069_a(float distance) {}
 
 	/**
 	 * Every call spawns an EntityCrazyHuman. The tiers are cumulative, so at 1/8 health all three
 	 * blocks run in order.
 	 */
-	public void func_70103_a(byte par1) {
+	public void func_70103_a(byte status) {
 		this.field_70170_p.func_72838_d(new EntityCrazyHuman(this.field_70170_p));
 		// Sets fire on open ground around the shadow, wider as its health drops
 		if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
@@ -167,10 +167,10 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 			// of this tier until it drops again.
 			this.func_70606_j(this.func_110143_aJ() + this.func_110138_aP() / 2.0F);
 		}
-		super.func_70103_a(par1);
+		super.func_70103_a(status);
 	}
 
-	protected void func_70628_a(boolean par1, int par2) { this.func_145779_a(MWItems.shadow_key, 1); }
+	protected void func_70628_a(boolean byPlayer, int looting) { this.func_145779_a(MWItems.shadow_key, 1); }
 
 	protected Item func_146068_u() { return MWItems.shadow_emerald; }
 
@@ -180,7 +180,7 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 
 	protected void func_82164_bB() { this.func_70062_b(0, new ItemStack(MWItems.shadow_sword)); }
 
-	public void func_70062_b(int par1, ItemStack par2ItemStack) { super.func_70062_b(par1, par2ItemStack); }
+	public void func_70062_b(int slot, ItemStack stack) { super.func_70062_b(slot, stack); }
 
 	public boolean func_70027_ad() {
 		return func_70845_n();
@@ -190,11 +190,11 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 		return (this.field_70180_af.func_75683_a(16) & 1) != 0;
 	}
 
-	public void func_70844_e(boolean par1) {
-		byte b0 = this.field_70180_af.func_75683_a(16);
-		if (par1) {b0 = (byte)(b0 | 1); }
-		else {b0 = (byte)(b0 & -2); }
-		this.field_70180_af.func_75692_b(16, Byte.valueOf(b0));
+	public void func_70844_e(boolean onFire) {
+		byte flags = this.field_70180_af.func_75683_a(16);
+		if (onFire) {flags = (byte)(flags | 1); }
+		else {flags = (byte)(flags & -2); }
+		this.field_70180_af.func_75692_b(16, Byte.valueOf(flags));
 	}
 
 	protected boolean func_70814_o() { return true; }

@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 public class EntityTitan extends EntityMob implements IBossDisplayData {	
 	private boolean hasExploded;
 	
-	public EntityTitan(World par1World) {
-		super(par1World);
+	public EntityTitan(World world) {
+		super(world);
 		// Scales the inherited values by three at construction.
 		this.field_70129_M *= 3.0F;
 		this.func_70105_a(this.field_70130_N * 3.0F, this.field_70131_O * 3.0F);
@@ -64,7 +64,7 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 	
 	public void func_70636_d() { super.func_70636_d(); }
 	
-	public void func_70103_a(byte par1) {
+	public void func_70103_a(byte status) {
 		// The offsets are 0 to 4 and only ever positive in x and z.
 		this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t + new Random().nextInt(5), this.field_70163_u, this.field_70161_v + new Random().nextInt(5)));
 		if (!this.hasExploded && this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {
@@ -72,15 +72,15 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 			// Explosion of strength 36 centred on the titan.
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 36.0F, false);
 			this.hasExploded = true;
-			EntityPlayer entityplayer = this.field_70170_p.func_72856_b(this, 8.0D);
+			EntityPlayer player = this.field_70170_p.func_72856_b(this, 8.0D);
 			// nextInt(1) always returns 0, so the nearest player within 8 loses 0.5 health
 			// whenever one exists.
-			if (new Random().nextInt(1) == 0 && entityplayer != null) entityplayer.func_70606_j((float)(entityplayer.func_110143_aJ() - 0.5D));
+			if (new Random().nextInt(1) == 0 && player != null) player.func_70606_j((float)(player.func_110143_aJ() - 0.5D));
 		}
-		super.func_70103_a(par1);
+		super.func_70103_a(status);
 	}
 	
-	protected void func_70628_a(boolean par1, int par2) { this.func_145779_a(MWItems.sacred_key, 1); }
+	protected void func_70628_a(boolean byPlayer, int looting) { this.func_145779_a(MWItems.sacred_key, 1); }
 	
 	public void func_70106_y() { this.func_85030_a("mw:mob.titan.death", this.func_70599_aP(), this.func_70647_i()); super.func_70106_y(); }
 	
@@ -95,5 +95,5 @@ public class EntityTitan extends EntityMob implements IBossDisplayData {
 	
 	protected Item func_146068_u() { return MWItems.sacred_emerald; }
 	
-	public void func_70062_b(int par1, ItemStack par2ItemStack) { super.func_70062_b(par1, par2ItemStack); }
+	public void func_70062_b(int slot, ItemStack stack) { super.func_70062_b(slot, stack); }
 }
