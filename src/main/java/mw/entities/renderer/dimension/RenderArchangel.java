@@ -29,8 +29,8 @@ public class RenderArchangel extends RenderBiped {
 	protected void preRenderCallback(EntityArchangel entity, float partialTicks) {
 		// A factor of 1.0 keeps the model at normal size; the same factor is applied on all three
 		// axes.
-		float f = 1.0F;
-		GL11.glScalef(f, f, f);
+		float scale = 1.0F;
+		GL11.glScalef(scale, scale, scale);
 	}
 
 	protected ResourceLocation getEntityTexture(EntityArchangel entity) {

@@ -41,10 +41,10 @@ public class RenderCorruptedChicken extends RenderLiving
     {
         // Blends the previous value toward the current one: partialTicks 0 gives field_70888_h and
         // 1 gives field_70886_e. With 2 and 6 at 0.25 it gives 3.
-        float f1 = entity.field_70888_h + (entity.field_70886_e - entity.field_70888_h) * partialTicks;
-        float f2 = entity.field_70884_g + (entity.field_70883_f - entity.field_70884_g) * partialTicks;
-        // Returns 0 whenever f2 interpolates to 0, whatever f1 is.
-        return (MathHelper.func_76126_a(f1) + 1.0F) * f2;
+        float flap = entity.field_70888_h + (entity.field_70886_e - entity.field_70888_h) * partialTicks;
+        float spread = entity.field_70884_g + (entity.field_70883_f - entity.field_70884_g) * partialTicks;
+        // Returns 0 whenever spread interpolates to 0, whatever flap is.
+        return (MathHelper.func_76126_a(flap) + 1.0F) * spread;
     }
 
     @Override

@@ -22,7 +22,7 @@ import org.lwjgl.opengl.GL11;
 @SideOnly(Side.CLIENT)
 public class RenderTitan extends RenderBiped
 {
-	private static final ResourceLocation zombieTextures = new ResourceLocation("mw:textures/entities/mobs/Titan.png");
+	private static final ResourceLocation texture = new ResourceLocation("mw:textures/entities/mobs/Titan.png");
 	private float scale;
 	
     public RenderTitan(ModelBiped model, float shadowSize, float scale)
@@ -40,7 +40,7 @@ public class RenderTitan extends RenderBiped
 
     protected ResourceLocation getEntityTexture(EntityTitan entity)
     {
-        return zombieTextures;
+        return texture;
     }
     
     public void renderHuman(EntityTitan entity, double x, double y, double z, float u, float v){
