@@ -28,23 +28,23 @@ public class RenderCorruptor extends RenderBiped
         super(new ModelCorruptor(), shadowSize);
     }
     
-    public void renderHuman(EntityCorruptor entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderHuman(EntityCorruptor entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderHuman((EntityCorruptor)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityCorruptor)entityLiving, x, y, z, yaw, partialTicks);
 	}
     
     /**
      * Called on every render. A non-EntityCorruptor throws at the first cast, before the boss
      * status call or any drawing.
      */
-    public void func_76986_a(Entity entity, double p1, double p2, double p3, float p4, float p5)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Shows the boss health bar
         BossStatus.func_82824_a((EntityCorruptor)entity, false);
-        renderHuman((EntityCorruptor)entity, p1, p2, p3, p4, p5);
+        renderHuman((EntityCorruptor)entity, x, y, z, yaw, partialTicks);
     }
     
 	@Override

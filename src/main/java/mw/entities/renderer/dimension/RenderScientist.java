@@ -27,22 +27,22 @@ public class RenderScientist extends RenderBiped
         super(model, shadowSize);
     }
     
-    public void renderScientist(EntityScientist entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderScientist(EntityScientist entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderScientist((EntityScientist)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderScientist((EntityScientist)entityLiving, x, y, z, yaw, partialTicks);
 	}
     
     /**
      * A non-EntityScientist throws at the first cast, before the boss status call or any drawing.
      */
-    public void func_76986_a(Entity entity, double p1, double p2, double p3, float p4, float p5)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Shows the boss health bar
         BossStatus.func_82824_a((EntityScientist)entity, false);
-        renderScientist((EntityScientist)entity, p1, p2, p3, p4, p5);
+        renderScientist((EntityScientist)entity, x, y, z, yaw, partialTicks);
     }
     
 	@Override

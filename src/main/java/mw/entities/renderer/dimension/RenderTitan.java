@@ -43,21 +43,21 @@ public class RenderTitan extends RenderBiped
         return texture;
     }
     
-    public void renderHuman(EntityTitan entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderHuman(EntityTitan entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderHuman((EntityTitan)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityTitan)entityLiving, x, y, z, yaw, partialTicks);
 	}
     
-    public void func_76986_a(Entity entity, double p1, double p2, double p3, float p4, float p5)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
         // Shows the boss health bar
         BossStatus.func_82824_a((EntityTitan)entity, false);
         // Reached only after the boss status call. A non-EntityTitan throws at the first cast,
         // before anything is drawn.
-        renderHuman((EntityTitan)entity, p1, p2, p3, p4, p5);
+        renderHuman((EntityTitan)entity, x, y, z, yaw, partialTicks);
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)
