@@ -7,7 +7,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.IMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -60,7 +59,7 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 			}
 			// Climbs only while the target's eye level is above its own eye level plus
 			// heightOffset.
-			if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + (double)this.func_70777_m().func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset) {
+			if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + this.func_70777_m().func_70047_e() > this.field_70163_u + this.func_70047_e() + this.heightOffset) {
 				// Moves vertical speed 30% of the way toward 0.3 each call; from 0 that gives
 				// 0.09.
 				this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
@@ -70,7 +69,7 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 		if (this.field_70146_Z.nextInt(24) == 0) { this.field_70170_p.func_72908_a(this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D, "fire.fire", 1.0F + this.field_70146_Z.nextFloat(), this.field_70146_Z.nextFloat() * 0.7F + 0.3F); }
 		// Runs on both sides; scaling downward speed by 0.6 each airborne call slows the fall.
 		if (!this.field_70122_E && this.field_70181_x < 0.0D) { this.field_70181_x *= 0.6D; }
-		for (int i = 0; i < 2; ++i) { this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D); }
+		for (int i = 0; i < 2; ++i) { this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D); }
 		// Called last so the adjustments above are in place before the inherited update.
 		super.func_70636_d();
 	}
@@ -84,7 +83,7 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 		}
 		else if (distance < 30.0F) {
 			double dx = target.field_70165_t - this.field_70165_t;
-			double dy = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+			double dy = target.field_70121_D.field_72338_b + target.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
 			double dz = target.field_70161_v - this.field_70161_v;
 			if (this.field_70724_aR == 0) {
 				// Cycle: step 1 waits 60, steps 2 to 4 each fire a volley and wait 6, and step 5
@@ -97,16 +96,16 @@ public class EntityShadow extends EntityMob implements IMob, IBossDisplayData {
 				if (this.fireballAttackStep > 1) {
 					// Spread grows with the square root of distance: at 16 it is 2.0.
 					float spread = MathHelper.func_76129_c(distance) * 0.5F;
-					this.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+					this.field_70170_p.func_72889_a(null, 1009, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 					// More fireballs per volley the lower the health
 					if (this.func_110143_aJ() <= this.func_110138_aP() / 8.0F) {fireballs = 10; }
 					else if (this.func_110143_aJ() <= this.func_110138_aP() / 4.0F) {fireballs = 5; }
 					else if (this.func_110143_aJ() <= this.func_110138_aP() / 2.0F) {fireballs = 3; }
 					else {fireballs = 1; }
 					for (int i = 0; i < fireballs; ++i){
-						EntitySmallFireball fireball = new EntitySmallFireball(this.field_70170_p, this, dx + this.field_70146_Z.nextGaussian() * (double)spread, dy, dz + this.field_70146_Z.nextGaussian() * (double)spread);
+						EntitySmallFireball fireball = new EntitySmallFireball(this.field_70170_p, this, dx + this.field_70146_Z.nextGaussian() * spread, dy, dz + this.field_70146_Z.nextGaussian() * spread);
 						// Spawn height is moved to half a block above the shadow's mid-height.
-						fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+						fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
 						this.field_70170_p.func_72838_d(fireball);
 					}
 				}
