@@ -63,13 +63,11 @@ public class ItemFlambeau extends Item {
         switch (dir) {
             // The bottom face never takes the block.
             case DOWN:
-                stack.field_77994_a -= 0;
                 return false;
             case UP:
                 // If the target already holds flambeau_block, nothing is placed and false is
                 // returned.
                 if (isFlambeauAttached(world, posX, posY + 1, posZ)) {
-                    stack.field_77994_a -= 0;
                     return false;
                 }
                 // Other blocks get the new block in the neighbour; field_150431_aC and
@@ -87,7 +85,6 @@ public class ItemFlambeau extends Item {
                 break;
             case NORTH:
                 if (isFlambeauAttached(world, posX, posY, posZ - 1)) {
-                    stack.field_77994_a -= 0;
                     return false;
                 }
                 if (!world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC) && !world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)) {
@@ -101,7 +98,6 @@ public class ItemFlambeau extends Item {
                 break;
             case SOUTH:
                 if (isFlambeauAttached(world, posX, posY, posZ + 1)) {
-                    stack.field_77994_a -= 0;
                     return false;
                 }
                 if (!world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC) && !world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)) {
@@ -115,7 +111,6 @@ public class ItemFlambeau extends Item {
                 break;
             case WEST:
                 if (isFlambeauAttached(world, posX - 1, posY, posZ)) {
-                    stack.field_77994_a -= 0;
                     // Rewrites the existing neighbour with its own block and metadata before
                     // refusing the placement.
                     world.func_147465_d(posX - 1, posY, posZ, world.func_147439_a(posX - 1, posY, posZ), world.func_72805_g(posX - 1, posY, posZ), 2);
@@ -132,7 +127,6 @@ public class ItemFlambeau extends Item {
                 break;
             case EAST:
                 if (isFlambeauAttached(world, posX + 1, posY, posZ)) {
-                    stack.field_77994_a -= 0;
                     world.func_147465_d(posX + 1, posY, posZ, world.func_147439_a(posX + 1, posY, posZ), world.func_72805_g(posX + 1, posY, posZ), 2);
                     return false;
                 }
@@ -146,7 +140,6 @@ public class ItemFlambeau extends Item {
                 if (!player.field_71075_bZ.field_75098_d) stack.field_77994_a--;
                 break;
             default:
-                stack.field_77994_a -= 0;
                 return false;
         }
 

@@ -109,7 +109,6 @@ public class ItemWirelessActivator extends Item {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
@@ -132,7 +131,6 @@ public class ItemWirelessActivator extends Item {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
@@ -155,7 +153,6 @@ public class ItemWirelessActivator extends Item {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
@@ -177,7 +174,6 @@ public class ItemWirelessActivator extends Item {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
@@ -200,7 +196,6 @@ public class ItemWirelessActivator extends Item {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
@@ -224,7 +219,6 @@ public class ItemWirelessActivator extends Item {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;

@@ -78,13 +78,11 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
 				// Clicking the bottom face never places anything.
 				case DOWN:
-					par1ItemStack.field_77994_a-= 0;
 					return false;
 				case NORTH:
 					if(!isFlambeauAttached(par3World,par4,par5,par6-1))
@@ -105,7 +103,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
@@ -127,7 +124,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 					}
 				break;
@@ -151,7 +147,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						// Only WEST and EAST write the existing neighbour back with its own block
 						// and metadata before refusing.
 						par3World.func_147465_d(par4-1, par5, par6, par3World.func_147439_a(par4-1, par5, par6), par3World.func_72805_g(par4-1, par5, par6), 2);
@@ -180,7 +175,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					}
 					else
 					{
-						par1ItemStack.field_77994_a-= 0;
 						par3World.func_147465_d(par4+1, par5, par6, par3World.func_147439_a(par4+1, par5, par6), par3World.func_72805_g(par4+1, par5, par6), 2);
 						return false;
 					}
@@ -189,7 +183,6 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 				
 					// Reached when par7 lies outside 0–5 and ForgeDirection gives UNKNOWN.
 					default:
-						par1ItemStack.field_77994_a-= 0;
 						return false;
 				}
 			}
