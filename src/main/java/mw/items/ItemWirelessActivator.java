@@ -27,18 +27,18 @@ public class ItemWirelessActivator extends Item {
 	 * True when any of the six face neighbours is Blocks.field_150355_j. Diagonal neighbours and
 	 * the position itself are not checked.
 	 */
-	private boolean isInWater(World par2World, int par4, int par5, int par6) {
-		if (par2World.func_147439_a(par4 + 1, par5, par6) == Blocks.field_150355_j) {
+	private boolean isInWater(World world, int x, int y, int z) {
+		if (world.func_147439_a(x + 1, y, z) == Blocks.field_150355_j) {
 			return true;
-		} else if (par2World.func_147439_a(par4 - 1, par5, par6) == Blocks.field_150355_j) {
+		} else if (world.func_147439_a(x - 1, y, z) == Blocks.field_150355_j) {
 			return true;
-		} else if (par2World.func_147439_a(par4, par5 + 1, par6) == Blocks.field_150355_j) {
+		} else if (world.func_147439_a(x, y + 1, z) == Blocks.field_150355_j) {
 			return true;
-		} else if (par2World.func_147439_a(par4, par5 - 1, par6) == Blocks.field_150355_j) {
+		} else if (world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j) {
 			return true;
-		} else if (par2World.func_147439_a(par4, par5, par6 + 1) == Blocks.field_150355_j) {
+		} else if (world.func_147439_a(x, y, z + 1) == Blocks.field_150355_j) {
 			return true;
-		} else if (par2World.func_147439_a(par4, par5, par6 - 1) == Blocks.field_150355_j) {
+		} else if (world.func_147439_a(x, y, z - 1) == Blocks.field_150355_j) {
 			return true;
 		} else {
 			return false;
@@ -48,8 +48,8 @@ public class ItemWirelessActivator extends Item {
 	/**
 	 * Tests one position only; callers pass the neighbour on the clicked side.
 	 */
-	private boolean isWirelessActivatorAttached(World par1World, int par2, int par3, int par4) {
-		if (par1World.func_147439_a(par2, par3, par4) == MWBlocks.wireless_adapter)
+	private boolean isWirelessActivatorAttached(World world, int x, int y, int z) {
+		if (world.func_147439_a(x, y, z) == MWBlocks.wireless_adapter)
 		{
 			return true;
 		}
@@ -63,23 +63,23 @@ public class ItemWirelessActivator extends Item {
 	 * Callback for item usage. If the item does something special on right clicking, he will have one of those. Return
 	 * True if something happen and false if it don't. This is for ITEMS, not BLOCKS
 	 */
-	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int posX, int posY, int posZ, int side, float hitX, float hitY, float hitZ) {
 
 		
 		// Nothing happens and false is returned while a face neighbour matches the water test or
 		// field_72995_K is true.
-		if (!isInWater(par3World, par4, par5, par6) && !par3World.field_72995_K)
+		if (!isInWater(world, posX, posY, posZ) && !world.field_72995_K)
 		{
 			// If neither test passes, nothing is placed, yet the method still returns true.
-			if (par3World.isSideSolid(par4, par5, par6, ForgeDirection.getOrientation(par7)) || par3World.func_147439_a(par4, par5, par6) == Blocks.field_150431_aC)
+			if (world.isSideSolid(posX, posY, posZ, ForgeDirection.getOrientation(side)) || world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 			{
-				ForgeDirection dir = ForgeDirection.getOrientation(par7);
+				ForgeDirection dir = ForgeDirection.getOrientation(side);
 				// x, y, z follow where the adapter ends up: the clicked position when it is
 				// replaced in place, otherwise the neighbour. The orientation step below reads
 				// metadata from there.
-				int x = par4;
-				int y = par5;
-				int z = par6;
+				int x = posX;
+				int y = posY;
+				int z = posZ;
 				
 				switch (dir)
 				{
@@ -87,25 +87,25 @@ public class ItemWirelessActivator extends Item {
 				case UP:
 					// The neighbour on the clicked side is tested even when the adapter would
 					// replace the clicked block itself, so an adapter there blocks both outcomes.
-					if(!isWirelessActivatorAttached(par3World,par4,par5+1,par6))
+					if(!isWirelessActivatorAttached(world,posX,posY+1,posZ))
 					{
 						// a snow layer is replaced in place instead of building next to it
-						if( par3World.func_147439_a(par4, par5, par6) == Blocks.field_150431_aC)
+						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
-							par3World.func_147465_d(par4, par5, par6, MWBlocks.wireless_adapter,5,2);
+							world.func_147465_d(posX, posY, posZ, MWBlocks.wireless_adapter,5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4, par5 + 1, par6, MWBlocks.wireless_adapter,5,2);
+							world.func_147465_d(posX, posY + 1, posZ, MWBlocks.wireless_adapter,5,2);
 							y++;
 						}
 						
 						// The sound plays at the centre of the clicked block, not of the placed
 						// one.
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
 						// The stack shrinks by one only when field_75098_d is false.
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -113,21 +113,21 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case DOWN:
-					if(!isWirelessActivatorAttached(par3World,par4,par5-1,par6))
+					if(!isWirelessActivatorAttached(world,posX,posY-1,posZ))
 					{
-						if( par3World.func_147439_a(par4, par5, par6) == Blocks.field_150431_aC)
+						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
-							par3World.func_147465_d(par4, par5, par6, MWBlocks.wireless_adapter,5,2);
+							world.func_147465_d(posX, posY, posZ, MWBlocks.wireless_adapter,5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4, par5-1, par6, MWBlocks.wireless_adapter,0,2);
+							world.func_147465_d(posX, posY-1, posZ, MWBlocks.wireless_adapter,0,2);
 							y--;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -135,21 +135,21 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case NORTH:
-					if(!isWirelessActivatorAttached(par3World,par4,par5,par6-1))
+					if(!isWirelessActivatorAttached(world,posX,posY,posZ-1))
 					{
-						if( par3World.func_147439_a(par4, par5, par6) == Blocks.field_150431_aC)
+						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
-							par3World.func_147465_d(par4, par5, par6, MWBlocks.wireless_adapter,5,2);
+							world.func_147465_d(posX, posY, posZ, MWBlocks.wireless_adapter,5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4, par5, par6-1, MWBlocks.wireless_adapter,4,2);
+							world.func_147465_d(posX, posY, posZ-1, MWBlocks.wireless_adapter,4,2);
 							z--;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -157,20 +157,20 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case SOUTH:
-					if(!isWirelessActivatorAttached(par3World,par4,par5,par6+1))
+					if(!isWirelessActivatorAttached(world,posX,posY,posZ+1))
 					{
-						if( par3World.func_147439_a(par4, par5, par6) == Blocks.field_150431_aC)
+						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
-							par3World.func_147465_d(par4, par5, par6, MWBlocks.wireless_adapter,5,2);
+							world.func_147465_d(posX, posY, posZ, MWBlocks.wireless_adapter,5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4, par5, par6+1, MWBlocks.wireless_adapter,3,2);
+							world.func_147465_d(posX, posY, posZ+1, MWBlocks.wireless_adapter,3,2);
 							z++;
 						}
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -178,21 +178,21 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case WEST:
-					if(!isWirelessActivatorAttached(par3World,par4-1,par5,par6))
+					if(!isWirelessActivatorAttached(world,posX-1,posY,posZ))
 					{
-						if( par3World.func_147439_a(par4, par5, par6) == Blocks.field_150431_aC)
+						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
-							par3World.func_147465_d(par4, par5, par6, MWBlocks.wireless_adapter,5,2);
+							world.func_147465_d(posX, posY, posZ, MWBlocks.wireless_adapter,5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4-1, par5, par6, MWBlocks.wireless_adapter,2,2);
+							world.func_147465_d(posX-1, posY, posZ, MWBlocks.wireless_adapter,2,2);
 							x--;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -201,21 +201,21 @@ public class ItemWirelessActivator extends Item {
 				break;
 				case EAST:
 					
-					if(!isWirelessActivatorAttached(par3World,par4+1,par5,par6))
+					if(!isWirelessActivatorAttached(world,posX+1,posY,posZ))
 					{
-						if( par3World.func_147439_a(par4, par5, par6) == Blocks.field_150431_aC)
+						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
-							par3World.func_147465_d(par4, par5, par6, MWBlocks.wireless_adapter,5,2);
+							world.func_147465_d(posX, posY, posZ, MWBlocks.wireless_adapter,5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4+1, par5, par6, MWBlocks.wireless_adapter,1,2);
+							world.func_147465_d(posX+1, posY, posZ, MWBlocks.wireless_adapter,1,2);
 							x++;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -225,7 +225,7 @@ public class ItemWirelessActivator extends Item {
 				}
 				
 				// orient the placed block according to the player's facing
-				int j1 = par3World.func_72805_g(x, y, z);
+				int j1 = world.func_72805_g(x, y, z);
 				// Only the low three bits are compared below, and bit 8 is carried into both
 				// rewrites. Example: 13 gives k1 = 5, k2 = 8.
 				int k1 = j1 & 7;
@@ -238,25 +238,25 @@ public class ItemWirelessActivator extends Item {
 					// Rounded quarter-turn count of field_70177_z, tested for parity. 0 gives
 					// floor(0.5) = 0, even, so 5. 90 gives floor(1.5) = 1, odd, so 6. 180 gives 2,
 					// even. -90 gives -1, and -1 & 1 = 1, odd.
-					if ((MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
+					if ((MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
 					{
-						par3World.func_72921_c(x, y, z, 5 | k2, 2);
+						world.func_72921_c(x, y, z, 5 | k2, 2);
 					}
 					else
 					{
-						par3World.func_72921_c(x, y, z, 6 | k2, 2);
+						world.func_72921_c(x, y, z, 6 | k2, 2);
 					}
 				}
 				else if (k1 == BlockWireless.func_149819_b(0))
 				{
 					// Same parity test: even picks 7, odd picks 0.
-					if ((MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
+					if ((MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
 					{
-						par3World.func_72921_c(x, y, z, 7 | k2, 2);
+						world.func_72921_c(x, y, z, 7 | k2, 2);
 					}
 					else
 					{
-						par3World.func_72921_c(x, y, z, 0 | k2, 2);
+						world.func_72921_c(x, y, z, 0 | k2, 2);
 					}
 				}
 			}

@@ -31,28 +31,28 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10) {
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int posX, int posY, int posZ, int side, float hitX, float hitY, float hitZ) {
 
 	
 		// Skipped, returning false, when super.isInWater holds or field_72995_K is true.
-		if (!super.isInWater(par3World, par4, par5, par6) && !par3World.field_72995_K)
+		if (!super.isInWater(world, posX, posY, posZ) && !world.field_72995_K)
 		{
 			// on fences and walls the flambeau is placed on top
-			if ((par3World.func_147439_a(par4, par5, par6) instanceof BlockFence) || (par3World.func_147439_a(par4, par5, par6) instanceof BlockWall))
+			if ((world.func_147439_a(posX, posY, posZ) instanceof BlockFence) || (world.func_147439_a(posX, posY, posZ) instanceof BlockWall))
 			{
 				// Placed only into air, without the sound; one item is used outside creative.
-				if (!par3World.func_147437_c(par4, par5 + 1, par6))
+				if (!world.func_147437_c(posX, posY + 1, posZ))
 				return false;
-				par3World.func_147465_d(par4, par5 + 1, par6, MWColoredBlocks.colored_flambeau[meta], 5,2);
-				if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-				--par1ItemStack.field_77994_a;
+				world.func_147465_d(posX, posY + 1, posZ, MWColoredBlocks.colored_flambeau[meta], 5,2);
+				if (!player.field_71075_bZ.field_75098_d)
+				--stack.field_77994_a;
 			}
-			else if (par3World.isSideSolid(par4, par5, par6, ForgeDirection.getOrientation(par7)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC)) || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+			else if (world.isSideSolid(posX, posY, posZ, ForgeDirection.getOrientation(side)) || (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC)) || (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)))
 			{
-				ForgeDirection dir = ForgeDirection.getOrientation(par7);
-				int x = par4;
-				int y = par5;
-				int z = par6;
+				ForgeDirection dir = ForgeDirection.getOrientation(side);
+				int x = posX;
+				int y = posY;
+				int z = posZ;
 				
 				// Metadata per face: UP 5, NORTH 4, SOUTH 3, WEST 2, EAST 1. Replacing either
 				// listed block in place always uses 5.
@@ -60,21 +60,21 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 				{
 				
 				case UP:
-					if(!isFlambeauAttached(par3World,par4,par5+1,par6))
+					if(!isFlambeauAttached(world,posX,posY+1,posZ))
 					{
-						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						if( (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC))  || (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)))
 						{
-							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+							world.func_147465_d(posX, posY, posZ, MWColoredBlocks.colored_flambeau[meta],5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4, par5 + 1, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+							world.func_147465_d(posX, posY + 1, posZ, MWColoredBlocks.colored_flambeau[meta],5,2);
 							y++;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -85,21 +85,21 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 				case DOWN:
 					return false;
 				case NORTH:
-					if(!isFlambeauAttached(par3World,par4,par5,par6-1))
+					if(!isFlambeauAttached(world,posX,posY,posZ-1))
 					{
-						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						if( (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC))  || (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)))
 						{
-							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+							world.func_147465_d(posX, posY, posZ, MWColoredBlocks.colored_flambeau[meta],5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4, par5, par6-1, MWColoredBlocks.colored_flambeau[meta],4,2);
+							world.func_147465_d(posX, posY, posZ-1, MWColoredBlocks.colored_flambeau[meta],4,2);
 							z--;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -107,20 +107,20 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					}
 				break;
 				case SOUTH:
-					if(!isFlambeauAttached(par3World,par4,par5,par6+1))
+					if(!isFlambeauAttached(world,posX,posY,posZ+1))
 					{
-						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						if( (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC))  || (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)))
 						{
-							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+							world.func_147465_d(posX, posY, posZ, MWColoredBlocks.colored_flambeau[meta],5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4, par5, par6+1, MWColoredBlocks.colored_flambeau[meta],3,2);
+							world.func_147465_d(posX, posY, posZ+1, MWColoredBlocks.colored_flambeau[meta],3,2);
 							z++;
 						}
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
@@ -129,27 +129,27 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 				break;
 				case WEST:
 					{
-					if(!isFlambeauAttached(par3World,par4-1,par5,par6))
+					if(!isFlambeauAttached(world,posX-1,posY,posZ))
 					{
-						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						if( (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC))  || (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)))
 						{
-							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+							world.func_147465_d(posX, posY, posZ, MWColoredBlocks.colored_flambeau[meta],5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4-1, par5, par6, MWColoredBlocks.colored_flambeau[meta],2,2);
+							world.func_147465_d(posX-1, posY, posZ, MWColoredBlocks.colored_flambeau[meta],2,2);
 							x--;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
 						// Only WEST and EAST write the existing neighbour back with its own block
 						// and metadata before refusing.
-						par3World.func_147465_d(par4-1, par5, par6, par3World.func_147439_a(par4-1, par5, par6), par3World.func_72805_g(par4-1, par5, par6), 2);
+						world.func_147465_d(posX-1, posY, posZ, world.func_147439_a(posX-1, posY, posZ), world.func_72805_g(posX-1, posY, posZ), 2);
 						return false;
 					}
 				break;
@@ -157,31 +157,31 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 					case EAST:
 					{
 					
-					if(!isFlambeauAttached(par3World,par4+1,par5,par6))
+					if(!isFlambeauAttached(world,posX+1,posY,posZ))
 					{
-						if( (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150431_aC))  || (par3World.func_147439_a(par4, par5, par6).equals(Blocks.field_150329_H)))
+						if( (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150431_aC))  || (world.func_147439_a(posX, posY, posZ).equals(Blocks.field_150329_H)))
 						{
-							par3World.func_147465_d(par4, par5, par6, MWColoredBlocks.colored_flambeau[meta],5,2);
+							world.func_147465_d(posX, posY, posZ, MWColoredBlocks.colored_flambeau[meta],5,2);
 						}
 						else
 						{
-							par3World.func_147465_d(par4+1, par5, par6, MWColoredBlocks.colored_flambeau[meta],1,2);
+							world.func_147465_d(posX+1, posY, posZ, MWColoredBlocks.colored_flambeau[meta],1,2);
 							x++;
 						}
 						
-						par3World.func_72908_a((double) ((float) par4 + 0.5F), (double) ((float) par5 + 0.5F), (double) ((float) par6 + 0.5F), "dig.wood", 1.0F, 0.8F);
-						if (!par2EntityPlayer.field_71075_bZ.field_75098_d)
-						--par1ItemStack.field_77994_a;
+						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						if (!player.field_71075_bZ.field_75098_d)
+						--stack.field_77994_a;
 					}
 					else
 					{
-						par3World.func_147465_d(par4+1, par5, par6, par3World.func_147439_a(par4+1, par5, par6), par3World.func_72805_g(par4+1, par5, par6), 2);
+						world.func_147465_d(posX+1, posY, posZ, world.func_147439_a(posX+1, posY, posZ), world.func_72805_g(posX+1, posY, posZ), 2);
 						return false;
 					}
 					} 
 				break;
 				
-					// Reached when par7 lies outside 0–5 and ForgeDirection gives UNKNOWN.
+					// Reached when side lies outside 0–5 and ForgeDirection gives UNKNOWN.
 					default:
 						return false;
 				}
@@ -206,20 +206,20 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	}
 	
 	/**
-	 * par3Entity is cast to EntityPlayer unconditionally, so any other entity throws
+	 * entity is cast to EntityPlayer unconditionally, so any other entity throws
 	 * ClassCastException.
 	 */
 	@Override
-	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int slot, boolean selected) {
 		
 
-		World world = par2World;
-		EntityPlayer player = (EntityPlayer)par3Entity;
+		World world = worldIn;
+		EntityPlayer player = (EntityPlayer)entity;
 		ItemStack hand = player.func_71045_bC();
 		
 
 		// All world changes are skipped while func_70090_H or field_72995_K is true.
-		if (!player.func_70090_H() && !par2World.field_72995_K)
+		if (!player.func_70090_H() && !worldIn.field_72995_K)
 		{
 		// The cast truncates toward zero, so -0.5 gives 0, not -1.
 		int x = (int) player.field_70165_t;
@@ -266,17 +266,17 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 		}
 	
 		// Only the held stack wears.
-		if (!player.field_71075_bZ.field_75098_d && par1ItemStack == hand)
+		if (!player.field_71075_bZ.field_75098_d && stack == hand)
 		{
-			par1ItemStack.func_77972_a(1, player);
+			stack.func_77972_a(1, player);
 		
 			// Once getDamage reaches 0 or below, nearby lights are removed and an idle flambeau of
 			// the same meta is given.
-			if (getDamage(par1ItemStack) <= 0)
+			if (getDamage(stack) <= 0)
 			{
-				if (par1ItemStack.field_77994_a == 0)
+				if (stack.field_77994_a == 0)
 				{
-					player.field_71071_by.func_70299_a(par4, null);
+					player.field_71071_by.func_70299_a(slot, null);
 				}
 	
 				for (int i = -1; i < 2; i++)
@@ -309,8 +309,8 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	 * Matches only the flambeau of this item's own meta, so a differently coloured neighbour does
 	 * not block placement.
 	 */
-	private boolean isFlambeauAttached(World par1World, int par2, int par3, int par4) {
-		if (par1World.func_147439_a(par2, par3, par4) == MWColoredBlocks.colored_flambeau[meta])
+	private boolean isFlambeauAttached(World world, int x, int y, int z) {
+		if (world.func_147439_a(x, y, z) == MWColoredBlocks.colored_flambeau[meta])
 		{
 			return true;
 		}

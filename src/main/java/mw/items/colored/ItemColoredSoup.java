@@ -24,11 +24,11 @@ public class ItemColoredSoup extends ItemSoup {
      * the Item before the action is complete.
      */
     @Override
-    public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
     	// The parent's returned stack is discarded. Finishing always yields one colored_bowl of
     	// the same meta, which must be a valid index.
-    	super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
+    	super.func_77654_b(stack, world, player);
 		return new ItemStack(MWColoredItems.colored_bowl[meta]);
     }
 	
