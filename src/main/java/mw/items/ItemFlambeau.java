@@ -149,16 +149,15 @@ public class ItemFlambeau extends Item {
     /**
      * Runs every tick for this item in the holder's inventory.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int slot, boolean selected) {
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         int i;
         int j;
         int k;
-        World world = worldIn;
         // The entity must be an EntityPlayer; any other holder makes this cast throw
         // ClassCastException.
         EntityPlayer player = (EntityPlayer) entity;
         ItemStack hand = player.func_71045_bC();
-        if (!player.func_70090_H() && !worldIn.field_72995_K) {
+        if (!player.func_70090_H() && !world.field_72995_K) {
             int x = (int) player.field_70165_t;
             int y = (int) player.field_70163_u;
             int z = (int) player.field_70161_v;

@@ -210,16 +210,15 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 	 * ClassCastException.
 	 */
 	@Override
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entity, int slot, boolean selected) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 		
 
-		World world = worldIn;
 		EntityPlayer player = (EntityPlayer)entity;
 		ItemStack hand = player.func_71045_bC();
 		
 
 		// All world changes are skipped while func_70090_H or field_72995_K is true.
-		if (!player.func_70090_H() && !worldIn.field_72995_K)
+		if (!player.func_70090_H() && !world.field_72995_K)
 		{
 		// The cast truncates toward zero, so -0.5 gives 0, not -1.
 		int x = (int) player.field_70165_t;
