@@ -225,38 +225,38 @@ public class ItemWirelessActivator extends Item {
 				}
 				
 				// orient the placed block according to the player's facing
-				int j1 = world.func_72805_g(x, y, z);
+				int meta = world.func_72805_g(x, y, z);
 				// Only the low three bits are compared below, and bit 8 is carried into both
-				// rewrites. Example: 13 gives k1 = 5, k2 = 8.
-				int k1 = j1 & 7;
-				int k2 = j1 & 8;
+				// rewrites. Example: 13 gives facing = 5, onFlag = 8.
+				int facing = meta & 7;
+				int onFlag = meta & 8;
 	
 				// Only metadata whose low bits equal BlockWireless.func_149819_b(1) or
 				// func_149819_b(0) is rewritten. Any other value keeps what the switch set.
-				if (k1 == BlockWireless.func_149819_b(1))
+				if (facing == BlockWireless.func_149819_b(1))
 				{
 					// Rounded quarter-turn count of field_70177_z, tested for parity. 0 gives
 					// floor(0.5) = 0, even, so 5. 90 gives floor(1.5) = 1, odd, so 6. 180 gives 2,
 					// even. -90 gives -1, and -1 & 1 = 1, odd.
 					if ((MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
 					{
-						world.func_72921_c(x, y, z, 5 | k2, 2);
+						world.func_72921_c(x, y, z, 5 | onFlag, 2);
 					}
 					else
 					{
-						world.func_72921_c(x, y, z, 6 | k2, 2);
+						world.func_72921_c(x, y, z, 6 | onFlag, 2);
 					}
 				}
-				else if (k1 == BlockWireless.func_149819_b(0))
+				else if (facing == BlockWireless.func_149819_b(0))
 				{
 					// Same parity test: even picks 7, odd picks 0.
 					if ((MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
 					{
-						world.func_72921_c(x, y, z, 7 | k2, 2);
+						world.func_72921_c(x, y, z, 7 | onFlag, 2);
 					}
 					else
 					{
-						world.func_72921_c(x, y, z, 0 | k2, 2);
+						world.func_72921_c(x, y, z, 0 | onFlag, 2);
 					}
 				}
 			}
