@@ -49,7 +49,7 @@ public class ItemBowMW extends ItemBow {
 		if (!creative && !player.field_71071_by.func_146028_b(ammo)) {
 			return;
 		}
-		float power = (float)(func_77626_a(stack) - useLeft) / 20.0F;
+		float power = (func_77626_a(stack) - useLeft) / 20.0F;
 		power = (power * power + power * 2.0F) / 3.0F;
 		if (power < 0.1F) {
 			return;

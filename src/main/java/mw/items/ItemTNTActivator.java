@@ -60,7 +60,7 @@ public class ItemTNTActivator extends Item {
 		// Floor and ceiling activators turn along the player's facing: even quarter turns give
 		// 5 or 7, odd ones 6 or 0. Bit 8 is kept.
 		int meta = world.func_72805_g(x, y, z);
-		boolean even = (MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0;
+		boolean even = (MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 1) == 0;
 		if ((meta & 7) == BlockWireless.func_149819_b(1)) {
 			world.func_72921_c(x, y, z, (even ? 5 : 6) | meta & 8, 2);
 		} else if ((meta & 7) == BlockWireless.func_149819_b(0)) {

@@ -102,7 +102,7 @@ public class ItemWirelessActivator extends Item {
 						
 						// The sound plays at the centre of the clicked block, not of the placed
 						// one.
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						// The stack shrinks by one only when field_75098_d is false.
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
@@ -125,7 +125,7 @@ public class ItemWirelessActivator extends Item {
 							y--;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -147,7 +147,7 @@ public class ItemWirelessActivator extends Item {
 							z--;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -168,7 +168,7 @@ public class ItemWirelessActivator extends Item {
 							world.func_147465_d(posX, posY, posZ+1, MWBlocks.wireless_adapter,3,2);
 							z++;
 						}
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -190,7 +190,7 @@ public class ItemWirelessActivator extends Item {
 							x--;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -213,7 +213,7 @@ public class ItemWirelessActivator extends Item {
 							x++;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -238,7 +238,7 @@ public class ItemWirelessActivator extends Item {
 					// Rounded quarter-turn count of field_70177_z, tested for parity. 0 gives
 					// floor(0.5) = 0, even, so 5. 90 gives floor(1.5) = 1, odd, so 6. 180 gives 2,
 					// even. -90 gives -1, and -1 & 1 = 1, odd.
-					if ((MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
+					if ((MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 1) == 0)
 					{
 						world.func_72921_c(x, y, z, 5 | onFlag, 2);
 					}
@@ -250,7 +250,7 @@ public class ItemWirelessActivator extends Item {
 				else if (facing == BlockWireless.func_149819_b(0))
 				{
 					// Same parity test: even picks 7, odd picks 0.
-					if ((MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1) == 0)
+					if ((MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 1) == 0)
 					{
 						world.func_72921_c(x, y, z, 7 | onFlag, 2);
 					}

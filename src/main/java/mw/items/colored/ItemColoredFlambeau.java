@@ -72,7 +72,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 							y++;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -97,7 +97,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 							z--;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -118,7 +118,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 							world.func_147465_d(posX, posY, posZ+1, MWColoredBlocks.colored_flambeau[meta],3,2);
 							z++;
 						}
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -141,7 +141,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 							x--;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
@@ -169,7 +169,7 @@ public class ItemColoredFlambeau extends ItemFlambeau {
 							x++;
 						}
 						
-						world.func_72908_a((double) ((float) posX + 0.5F), (double) ((float) posY + 0.5F), (double) ((float) posZ + 0.5F), "dig.wood", 1.0F, 0.8F);
+						world.func_72908_a(posX + 0.5F, posY + 0.5F, posZ + 0.5F, "dig.wood", 1.0F, 0.8F);
 						if (!player.field_71075_bZ.field_75098_d)
 						--stack.field_77994_a;
 					}
