@@ -9,14 +9,14 @@ import net.minecraft.item.ItemStack;
 public class DimensionArmor extends ItemArmor
 {
 	private String material;
-	int index;
+	int armorType;
 	
 	public DimensionArmor(ItemArmor.ArmorMaterial armorMaterial, int renderIndex, int armorType, String materialName)
 	{
 		super(armorMaterial, renderIndex, armorType);
 		func_77637_a(MWTabs.tabCombat);
 		// The texture is chosen by armor type, not by the slot argument.
-		index = armorType;
+		this.armorType = armorType;
 		material = materialName;
 	}
 	
@@ -26,11 +26,11 @@ public class DimensionArmor extends ItemArmor
 	{
 		// Types 0, 1 and 3 share the first sheet, type 2 uses the second, and any other type gets
 		// null.
-		if(index == 0 || index == 1 || index == 3)
+		if(armorType == 0 || armorType == 1 || armorType == 3)
 		{
 			return "mw:textures/models/" + material + "_1.png";
 		}
-		else if(index == 2)
+		else if(armorType == 2)
 		{
 			return "mw:textures/models/" + material + "_2.png";
 		}

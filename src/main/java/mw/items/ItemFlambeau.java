@@ -23,8 +23,8 @@ public class ItemFlambeau extends Item {
      * Stacks to 64 with a budget of 10,000 damage points; at one point per held tick that is 500
      * seconds at 20 ticks a second.
      */
-    public ItemFlambeau(String type) {
-        Utils.setDecorationItemInfo(this, type);
+    public ItemFlambeau(String name) {
+        Utils.setDecorationItemInfo(this, name);
         field_77777_bU = 64;
         func_77656_e(10_000);
     }

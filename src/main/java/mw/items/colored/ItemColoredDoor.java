@@ -10,14 +10,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Places MWColoredBlocks.colored_wooden_door[j] on the top face of a block, as ItemVanillaDoor does.
+ * Places MWColoredBlocks.colored_wooden_door[slot] on the top face of a block, as ItemVanillaDoor does.
  */
 public class ItemColoredDoor extends Item {
 
 	private int slot;
 
-	public ItemColoredDoor(int j, String name) {
-		slot = j;
+	public ItemColoredDoor(int slot, String name) {
+		this.slot = slot;
 		Utils.setColorRedstoneItemInfo(this, name);
 	}
 
