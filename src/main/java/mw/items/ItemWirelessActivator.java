@@ -48,7 +48,7 @@ public class ItemWirelessActivator extends Item {
 	/**
 	 * Tests one position only; callers pass the neighbour on the clicked side.
 	 */
-	private boolean isWirelessActivatorAttached(World world, int x, int y, int z) {
+	private boolean isWirelessAdapterAttached(World world, int x, int y, int z) {
 		if (world.func_147439_a(x, y, z) == MWBlocks.wireless_adapter)
 		{
 			return true;
@@ -87,7 +87,7 @@ public class ItemWirelessActivator extends Item {
 				case UP:
 					// The neighbour on the clicked side is tested even when the adapter would
 					// replace the clicked block itself, so an adapter there blocks both outcomes.
-					if(!isWirelessActivatorAttached(world,posX,posY+1,posZ))
+					if(!isWirelessAdapterAttached(world,posX,posY+1,posZ))
 					{
 						// a snow layer is replaced in place instead of building next to it
 						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
@@ -113,7 +113,7 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case DOWN:
-					if(!isWirelessActivatorAttached(world,posX,posY-1,posZ))
+					if(!isWirelessAdapterAttached(world,posX,posY-1,posZ))
 					{
 						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
@@ -135,7 +135,7 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case NORTH:
-					if(!isWirelessActivatorAttached(world,posX,posY,posZ-1))
+					if(!isWirelessAdapterAttached(world,posX,posY,posZ-1))
 					{
 						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
@@ -157,7 +157,7 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case SOUTH:
-					if(!isWirelessActivatorAttached(world,posX,posY,posZ+1))
+					if(!isWirelessAdapterAttached(world,posX,posY,posZ+1))
 					{
 						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
@@ -178,7 +178,7 @@ public class ItemWirelessActivator extends Item {
 					}
 				break;
 				case WEST:
-					if(!isWirelessActivatorAttached(world,posX-1,posY,posZ))
+					if(!isWirelessAdapterAttached(world,posX-1,posY,posZ))
 					{
 						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
@@ -201,7 +201,7 @@ public class ItemWirelessActivator extends Item {
 				break;
 				case EAST:
 					
-					if(!isWirelessActivatorAttached(world,posX+1,posY,posZ))
+					if(!isWirelessAdapterAttached(world,posX+1,posY,posZ))
 					{
 						if( world.func_147439_a(posX, posY, posZ) == Blocks.field_150431_aC)
 						{
