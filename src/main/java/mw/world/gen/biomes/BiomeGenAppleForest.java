@@ -20,9 +20,9 @@ public class BiomeGenAppleForest extends BiomeGenBase
     WorldGenAppleTree worldGenTrees;
     WorldGenBigAppleTree worldGenGiantTrees;
     
-    public BiomeGenAppleForest(int par1)
+    public BiomeGenAppleForest(int id)
     {
-        super(par1);
+        super(id);
         this.worldGenTrees = new WorldGenAppleTree(false);
 		this.worldGenGiantTrees = new WorldGenBigAppleTree(false);
         this.biomeID = 0;
@@ -32,8 +32,8 @@ public class BiomeGenAppleForest extends BiomeGenBase
         this.func_150570_a(new Height(0.1F, 0.2F));
     }
 	@Override
-	public BiomeGenBase func_150557_a(int par1, boolean par2) {
-        return super.func_150557_a(par1, par2);
+	public BiomeGenBase func_150557_a(int color, boolean flag) {
+        return super.func_150557_a(color, flag);
 	}
 
 	public WorldGenAbstractTree getRandomWorldGenForTrees(Random random) {
@@ -46,43 +46,43 @@ public class BiomeGenAppleForest extends BiomeGenBase
 	}
 
     @Override
-    public String func_150572_a(Random par1Random, int par2, int par3, int par4)
+    public String func_150572_a(Random random, int x, int y, int z)
     {
-        return super.func_150572_a(par1Random, par2, par3, par4);
+        return super.func_150572_a(random, x, y, z);
     }
 
 
 	@Override
-	public void func_76728_a(World par1World, Random par2Random, int par3, int par4)
+	public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
     {
         // Sixteen tree attempts per call on a 4 by 4 grid. Each spot gets a jitter of 0 to 2, so X
-        // and Z offsets run 9 to 23 from par3/par4 (gridX 0 gives 9 to 11, gridX 3 gives 21 to
+        // and Z offsets run 9 to 23 from chunkX/chunkZ (gridX 0 gives 9 to 11, gridX 3 gives 21 to
         // 23).
         for (int gridX = 0; gridX < 4; ++gridX)
         {
             for (int gridZ = 0; gridZ < 4; ++gridZ)
             {
-                int posX = par3 + gridX * 4 + 1 + 8 + par2Random.nextInt(3);
-                int posZ = par4 + gridZ * 4 + 1 + 8 + par2Random.nextInt(3);
-                int posY = par1World.func_72976_f(posX, posZ);
-				WorldGenAbstractTree treeGen = this.getRandomWorldGenForTrees(par2Random);
+                int posX = chunkX + gridX * 4 + 1 + 8 + random.nextInt(3);
+                int posZ = chunkZ + gridZ * 4 + 1 + 8 + random.nextInt(3);
+                int posY = world.func_72976_f(posX, posZ);
+				WorldGenAbstractTree treeGen = this.getRandomWorldGenForTrees(random);
                 treeGen.func_76487_a(1.0D, 1.0D, 1.0D);
 
                 // The second call runs only when placement reports success.
-                if (treeGen.func_76484_a(par1World, par2Random, posX, posY, posZ))
+                if (treeGen.func_76484_a(world, random, posX, posY, posZ))
                 {
-                    treeGen.func_150524_b(par1World, par2Random, posX, posY, posZ);
+                    treeGen.func_150524_b(world, random, posX, posY, posZ);
                 }
             }
         }
 
-        super.func_76728_a(par1World, par2Random, par3, par4);
+        super.func_76728_a(world, random, chunkX, chunkZ);
     }
 	@Override
 	@SideOnly(Side.CLIENT)
-    public int func_150558_b(int par1, int par2, int par3)
+    public int func_150558_b(int x, int y, int z)
     {
-        int color = super.func_150558_b(par1, par2, par3);
+        int color = super.func_150558_b(x, y, z);
         // The + binds before >>, so this is ((color & 16711422) + 2634762) >> 1. The mask clears
         // the lowest bit of each channel, so halving the sum averages the two colours channel by
         // channel without a carry spilling into the next channel.

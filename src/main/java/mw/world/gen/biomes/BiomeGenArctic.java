@@ -15,9 +15,9 @@ public class BiomeGenArctic extends BiomeGenBase
 
     WorldGenLakes worldGenLakes;
 	
-	public BiomeGenArctic(int par1)
+	public BiomeGenArctic(int id)
     {
-        super(par1);
+        super(id);
         this.worldGenLakes = new WorldGenLakes(Blocks.field_150432_aD);
         this.field_76752_A = Blocks.field_150403_cj;	// top block
         this.field_76753_B = Blocks.field_150432_aD;	// filler block
@@ -35,32 +35,32 @@ public class BiomeGenArctic extends BiomeGenBase
      * Returns null four times in five, so callers must handle a null generator. The lakes
      * generator is one shared instance, reused on every call.
      */
-    public WorldGenerator getRandomWorldGenForTrees(Random par1Random)
+    public WorldGenerator getRandomWorldGenForTrees(Random random)
     {
-        return par1Random.nextInt(5) == 0 ? this.worldGenLakes : null;
+        return random.nextInt(5) == 0 ? this.worldGenLakes : null;
     }
     
     @Override
-    public int func_76731_a(float par1)
+    public int func_76731_a(float temperature)
     {
         return 25;
     }
     
 	@Override
-	public void func_76728_a(World par1World, Random par2Random, int par3, int par4)
+	public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
     {
-		super.func_76728_a(par1World, par2Random, par3, par4);
+		super.func_76728_a(world, random, chunkX, chunkZ);
 
-        // One call in 500 tries an ice castle at an X/Z offset of 8 to 23 from par3/par4, one
+        // One call in 500 tries an ice castle at an X/Z offset of 8 to 23 from chunkX/chunkZ, one
         // block above the height func_72976_f reports. It runs after super, so the height it
         // samples already includes whatever super placed.
-        if (par2Random.nextInt(500) == 0)
+        if (random.nextInt(500) == 0)
         {
-            int x = par3 + par2Random.nextInt(16) + 8;
-            int z = par4 + par2Random.nextInt(16) + 8;
+            int x = chunkX + random.nextInt(16) + 8;
+            int z = chunkZ + random.nextInt(16) + 8;
             
             WorldGenIceCastle iceCastle = new WorldGenIceCastle();
-            iceCastle.func_76484_a(par1World, par2Random, x, par1World.func_72976_f(x, z) + 1, z);
+            iceCastle.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
         }
     }
 }

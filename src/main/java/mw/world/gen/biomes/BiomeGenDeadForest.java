@@ -12,9 +12,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeGenDeadForest extends BiomeGenBase
 {
-    public BiomeGenDeadForest(int par1)
+    public BiomeGenDeadForest(int id)
     {
-        super(par1);
+        super(id);
         this.field_76760_I.field_76832_z = -999;
         this.field_76752_A = Blocks.field_150346_d;
         this.field_76753_B = Blocks.field_150346_d;
@@ -25,32 +25,32 @@ public class BiomeGenDeadForest extends BiomeGenBase
     }
 
 	@Override
-	public void func_76728_a(World par1World, Random par2Random, int par3, int par4)
+	public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
     {
-        super.func_76728_a(par1World, par2Random, par3, par4);
+        super.func_76728_a(world, random, chunkX, chunkZ);
         // One tree type is picked per chunk
-        int randomTree = par2Random.nextInt(10);
-        // 500 random probes per call, with X and Z within 0 to 15 of par3/par4 and Y over 0 to
+        int randomTree = random.nextInt(10);
+        // 500 random probes per call, with X and Z within 0 to 15 of chunkX/chunkZ and Y over 0 to
         // 255. A tree is tried only where the block below is field_150346_d and the block itself
         // is field_150350_a.
         for (int attempt = 0; attempt < 500; ++attempt)
         {
-            int randPosX = par3 + par2Random.nextInt(16);
-            int randPosY = par2Random.nextInt(256);
-            int randPosZ = par4 + par2Random.nextInt(16);
+            int randPosX = chunkX + random.nextInt(16);
+            int randPosY = random.nextInt(256);
+            int randPosZ = chunkZ + random.nextInt(16);
 
             // randomTree 0 gives chopped trees (1 in 10), 1 gives dead trees (1 in 10), and
             // anything else gives big dead trees (8 in 10). The ground test is identical in every
             // branch, so types never mix within a call.
-            if (randomTree == 0 && par1World.func_147439_a(randPosX, randPosY - 1, randPosZ) == Blocks.field_150346_d && par1World.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a)
+            if (randomTree == 0 && world.func_147439_a(randPosX, randPosY - 1, randPosZ) == Blocks.field_150346_d && world.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a)
             {
-                (new WorldGenChoppedTrees(false)).func_76484_a(par1World, par2Random, randPosX, randPosY, randPosZ);
-            } else if (randomTree == 1 && par1World.func_147439_a(randPosX, randPosY - 1, randPosZ) == Blocks.field_150346_d && par1World.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a)
+                (new WorldGenChoppedTrees(false)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+            } else if (randomTree == 1 && world.func_147439_a(randPosX, randPosY - 1, randPosZ) == Blocks.field_150346_d && world.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a)
             {
-                (new WorldGenDeadTrees(false)).func_76484_a(par1World, par2Random, randPosX, randPosY, randPosZ);
-            } else if (par1World.func_147439_a(randPosX, randPosY - 1, randPosZ) == Blocks.field_150346_d && par1World.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a)
+                (new WorldGenDeadTrees(false)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+            } else if (world.func_147439_a(randPosX, randPosY - 1, randPosZ) == Blocks.field_150346_d && world.func_147439_a(randPosX, randPosY, randPosZ) == Blocks.field_150350_a)
             {
-                (new WorldGenBigDeadTrees(false)).func_76484_a(par1World, par2Random, randPosX, randPosY, randPosZ);
+                (new WorldGenBigDeadTrees(false)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
             }
         }
     }

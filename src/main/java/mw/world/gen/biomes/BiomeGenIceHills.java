@@ -17,9 +17,9 @@ public class BiomeGenIceHills extends BiomeGenBase
     private int type_3 = 2;
     private int type_4;
 
-    public BiomeGenIceHills(int par1)
+    public BiomeGenIceHills(int id)
     {
-        super(par1);
+        super(id);
         this.field_76750_F = -10.0F;
        this.field_76762_K.clear();
         
@@ -32,7 +32,7 @@ public class BiomeGenIceHills extends BiomeGenBase
     }
 
     @Override
-    public void func_150573_a(World par1World, Random par2Random, Block[] par3ArrayOfByte, byte[] par4ArrayOfByte, int par5, int par6, double par7)
+    public void func_150573_a(World world, Random random, Block[] blocks, byte[] metas, int x, int z, double noise)
     {
         // The shared top and filler fields are reset on every call before any override, so one
         // column's choice never carries into the next. func_150560_b reads them only after they
@@ -41,39 +41,39 @@ public class BiomeGenIceHills extends BiomeGenBase
         this.field_150604_aj = 0;
         this.field_76753_B = Blocks.field_150433_aE;
 
-        if ((par7 < -1.0D || par7 > 2.0D) && this.type_4 == this.type_3)
+        if ((noise < -1.0D || noise > 2.0D) && this.type_4 == this.type_3)
         {
             this.field_76752_A = Blocks.field_150433_aE;
             this.field_76753_B = Blocks.field_150433_aE;
         }
-        else if (par7 > 1.0D && this.type_4 != this.type_2)
+        else if (noise > 1.0D && this.type_4 != this.type_2)
         {
             this.field_76752_A = Blocks.field_150403_cj;
             this.field_76753_B = Blocks.field_150403_cj;
         }
-        this.func_150560_b(par1World, par2Random, par3ArrayOfByte, par4ArrayOfByte, par5, par6, par7);
+        this.func_150560_b(world, random, blocks, metas, x, z, noise);
     }
     
     @Override
-    public int func_76731_a(float par1)
+    public int func_76731_a(float temperature)
     {
         // Returns 25 whatever the argument.
         return 25;
     }
 @Override
-public void func_76728_a(World par1World, Random par2Random, int par3, int par4)
+public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
 {
-    super.func_76728_a(par1World, par2Random, par3, par4);
+    super.func_76728_a(world, random, chunkX, chunkZ);
 
-    // Half of all calls try an ice tower at an X/Z offset of 8 to 23 from par3/par4, one block
+    // Half of all calls try an ice tower at an X/Z offset of 8 to 23 from chunkX/chunkZ, one block
     // above the height func_72976_f reports, after super has run.
-    if (par2Random.nextInt(2) == 0)
+    if (random.nextInt(2) == 0)
     {
-        int x = par3 + par2Random.nextInt(16) + 8;
-        int z = par4 + par2Random.nextInt(16) + 8;
+        int x = chunkX + random.nextInt(16) + 8;
+        int z = chunkZ + random.nextInt(16) + 8;
         
         WorldGenIceTower iceTower = new WorldGenIceTower();
-        iceTower.func_76484_a(par1World, par2Random, x, par1World.func_72976_f(x, z) + 1, z);
+        iceTower.func_76484_a(world, random, x, world.func_72976_f(x, z) + 1, z);
     }
 }
 }

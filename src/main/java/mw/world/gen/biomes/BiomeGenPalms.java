@@ -17,9 +17,9 @@ public class BiomeGenPalms extends BiomeGenBase
     WorldGenPalmTree worldGenTrees;
     WorldGenBigPalmTree worldGenGiantTrees;
     
-    public BiomeGenPalms(int par1)
+    public BiomeGenPalms(int id)
     {
-        super(par1);
+        super(id);
         this.worldGenTrees = new WorldGenPalmTree();
 		this.worldGenGiantTrees = new WorldGenBigPalmTree(false);
         this.field_76756_M = 0;
@@ -50,31 +50,31 @@ public class BiomeGenPalms extends BiomeGenBase
 	}
 
     @Override
-    public void func_76728_a(World par1World, Random par2Random, int var3, int var4)
+    public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
     {
         // Sixteen attempts per call on a 4 by 4 grid, each at an X/Z offset of 9 to 23 from
-        // var3/var4. With even odds, about 8 big palms are attempted per call.
+        // chunkX/chunkZ. With even odds, about 8 big palms are attempted per call.
         for (int gridX = 0; gridX < 4; ++gridX)
         {
             for (int gridZ = 0; gridZ < 4; ++gridZ)
             {
-                int posX = var3 + gridX * 4 + 1 + 8 + par2Random.nextInt(3);
-                int posZ = var4 + gridZ * 4 + 1 + 8 + par2Random.nextInt(3);
-                int posY = par1World.func_72976_f(posX, posZ);
+                int posX = chunkX + gridX * 4 + 1 + 8 + random.nextInt(3);
+                int posZ = chunkZ + gridZ * 4 + 1 + 8 + random.nextInt(3);
+                int posY = world.func_72976_f(posX, posZ);
                 
-    			WorldGenAbstractTree treeGen = this.getRandomWorldGenForTrees(par2Random);
+    			WorldGenAbstractTree treeGen = this.getRandomWorldGenForTrees(random);
 				treeGen.func_76487_a(1.0D, 1.0D, 1.0D);
 
 				// Only a successful placement gets the follow-up call.
-				if (treeGen.func_76484_a(par1World, par2Random, posX, posY, posZ))
+				if (treeGen.func_76484_a(world, random, posX, posY, posZ))
 				{
-					treeGen.func_150524_b(par1World, par2Random, posX, posY, posZ);
+					treeGen.func_150524_b(world, random, posX, posY, posZ);
                 
                 }
             }
         }
 
-        super.func_76728_a(par1World, par2Random, var3, var4);
+        super.func_76728_a(world, random, chunkX, chunkZ);
     }
 
 }
