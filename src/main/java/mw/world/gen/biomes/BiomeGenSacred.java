@@ -58,7 +58,7 @@ public class BiomeGenSacred extends BiomeGenBase
     }
     
     @Override
-    public void func_150573_a(World world, Random random, Block[] blocks, byte[] bytes, int chunkX, int chunkZ, double noise) {
+    public void func_150573_a(World world, Random random, Block[] blocks, byte[] metas, int x, int z, double noise) {
         boolean flag = true;
         Block surfaceBlock = this.field_76752_A;
         byte surfaceMeta = (byte) (this.field_150604_aj & 255);
@@ -66,8 +66,8 @@ public class BiomeGenSacred extends BiomeGenBase
         int stoneDepth = -1;
         // Cast truncates toward zero: noise 3.0 gives 1 + 3 + [0, 0.25), so 4; noise -9.0 gives 0.
         int noiseDepth = (int) (noise / 3.0D + 3.0D + random.nextDouble() * 0.25D);
-        int localX = chunkX & 15;
-        int localZ = chunkZ & 15;
+        int localX = x & 15;
+        int localZ = z & 15;
         // Index layout is column-major with y fastest: localX 2, localZ 1, maxHeight 256, y 70
         // gives (16 + 2) * 256 + 70 = 4678.
         int maxHeight = blocks.length / 256;
@@ -101,7 +101,7 @@ public class BiomeGenSacred extends BiomeGenBase
                         // Below y 63 with no surface block, func_150564_a under 0.15F picks
                         // field_150432_aD, otherwise sacred_water.
                         if (y < 63 && (surfaceBlock == null || surfaceBlock.func_149688_o() == Material.field_151579_a)) {
-                            if (this.func_150564_a(chunkX, y, chunkZ) < 0.15F) {
+                            if (this.func_150564_a(x, y, z) < 0.15F) {
                                 surfaceBlock = Blocks.field_150432_aD;
                                 surfaceMeta = 0;
                             } else {
@@ -115,7 +115,7 @@ public class BiomeGenSacred extends BiomeGenBase
 
                         if (y >= 62) {
                             blocks[index] = surfaceBlock;
-                            bytes[index] = surfaceMeta;
+                            metas[index] = surfaceMeta;
                         } else if (y < 56 - noiseDepth) {
                             surfaceBlock = null;
                             fillerBlock = MWBlocks.sacred_dirt;

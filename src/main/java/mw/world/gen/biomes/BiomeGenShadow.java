@@ -36,7 +36,7 @@ public class BiomeGenShadow extends BiomeGenBase
 	}
     
     @SideOnly(Side.CLIENT)
-    public int func_76731_a(float f) 
+    public int func_76731_a(float temperature) 
     {
         // Returns 0 for every argument, on the client only.
         return 0;

@@ -38,13 +38,13 @@ public class BiomeGenVolcano extends BiomeGenBase
     /**
      * Returns 12 for every argument.
      */
-    public int func_76731_a(float f) 
+    public int func_76731_a(float temperature) 
     {
         return 12;
     }
 	
 	@Override
-    public void func_150573_a(World world, Random random, Block[] blocks, byte[] bytes, int chunkX, int chunkZ, double noise) 
+    public void func_150573_a(World world, Random random, Block[] blocks, byte[] metas, int x, int z, double noise) 
 	{
 	    // The fields are shared across calls, so they are reset first; otherwise a column with
 	    // swapped blocks would leak them into the next.
@@ -67,7 +67,7 @@ public class BiomeGenVolcano extends BiomeGenBase
 		}
 		
 		// Fills the column using the fields just set.
-		this.func_150560_b(world, random, blocks, bytes, chunkX, chunkZ, noise);
+		this.func_150560_b(world, random, blocks, metas, x, z, noise);
 	}
 	
 	/**
