@@ -26,7 +26,6 @@ public class BiomeGenCorrupted extends BiomeGenBase
         this.func_150570_a(BiomeGenBase.field_150603_i);
         this.field_76752_A = MWBlocks.corrupted_grass;
         this.field_76753_B = MWBlocks.corrupted_dirt;
-		new Random();
     }
     
     public WorldGenAbstractTree getRandomWorldGenForTrees(Random random)
@@ -85,7 +84,6 @@ public class BiomeGenCorrupted extends BiomeGenBase
 
     @Override
     public void func_150573_a(final World world, final Random random, final Block[] blocks, final byte[] metas, final int x, final int z, final double noise) {
-          boolean flag = true;
           Block topBlock = this.field_76752_A;
           byte topMeta = (byte)(this.field_150604_aj & 0xFF);
           Block fillerBlock = this.field_76753_B;

@@ -83,7 +83,6 @@ public class BiomeGenCrazy extends BiomeGenBase
 
     @Override
     public void func_150573_a(final World world, final Random random, final Block[] blocks, final byte[] metas, final int x, final int z, final double noise) {
-          boolean flag = true;
           Block topBlock = this.field_76752_A;
           byte topMeta = (byte)(this.field_150604_aj & 0xFF);
           Block fillerBlock = this.field_76753_B;

@@ -59,7 +59,6 @@ public class BiomeGenSacred extends BiomeGenBase
     
     @Override
     public void func_150573_a(World world, Random random, Block[] blocks, byte[] metas, int x, int z, double noise) {
-        boolean flag = true;
         Block surfaceBlock = this.field_76752_A;
         byte surfaceMeta = (byte) (this.field_150604_aj & 255);
         Block fillerBlock = this.field_76753_B;
