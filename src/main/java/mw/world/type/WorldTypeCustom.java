@@ -15,20 +15,20 @@ public class WorldTypeCustom extends WorldType {
 	private boolean hasNotificationData;
 	
 	/**
-	 * par1 is unused; only the name reaches WorldType, and the notification flag always ends up
+	 * id is unused; only the name reaches WorldType, and the notification flag always ends up
 	 * true.
 	 */
-	public WorldTypeCustom(int par1, String par2Str) {
-		super(par2Str);
+	public WorldTypeCustom(int id, String name) {
+		super(name);
         this.setNotificationData();
 	}
 
 	/**
      * Get the layer to determine which biomes generate
      */
-    public GenLayer getBiomeLayer(long par1, GenLayer par3GenLayer)
+    public GenLayer getBiomeLayer(long seed, GenLayer parent)
     {
-        GenLayer ret = new CustomGenLayerBiome(200L, par3GenLayer, this);
+        GenLayer ret = new CustomGenLayerBiome(200L, parent, this);
         // Two zoom passes: each CustomGenLayerBiome cell spreads over 4x4 cells before edges are
         // added.
         ret = GenLayerZoom.func_75915_a(1000L, ret, 2); // magnify
