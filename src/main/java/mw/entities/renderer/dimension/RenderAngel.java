@@ -30,16 +30,16 @@ public class RenderAngel extends RenderBiped
         super(new ModelAngel(), shadowSize);
     }
     
-    public void renderHuman(EntityAngel entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderHuman(EntityAngel entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderHuman((EntityAngel)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityAngel)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v){
-		renderHuman((EntityAngel)entity, x, y, z, u, v);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityAngel)entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

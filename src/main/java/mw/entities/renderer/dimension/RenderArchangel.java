@@ -37,16 +37,16 @@ public class RenderArchangel extends RenderBiped {
 		return texture;
 	}
 
-	public void renderHuman(EntityArchangel entity, double x, double y, double z, float u, float v) {
-		super.func_76986_a(entity, x, y, z, u, v);
+	public void renderHuman(EntityArchangel entity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v) {
-		renderHuman((EntityArchangel) entityLiving, x, y, z, u, v);
+	public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
+		renderHuman((EntityArchangel) entityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void func_76986_a(Entity entity, double x, double y, double z, float u, float v) {
-		renderHuman((EntityArchangel) entity, x, y, z, u, v);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		renderHuman((EntityArchangel) entity, x, y, z, yaw, partialTicks);
 	}
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {

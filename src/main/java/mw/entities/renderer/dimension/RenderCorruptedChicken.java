@@ -27,9 +27,9 @@ public class RenderCorruptedChicken extends RenderLiving
         super(model, shadowSize);
     }
 
-    public void doRender(EntityCorruptedChicken entity, double x, double y, double z, float u, float v)
+    public void doRender(EntityCorruptedChicken entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation getEntityTexture(EntityCorruptedChicken entity)
@@ -48,9 +48,9 @@ public class RenderCorruptedChicken extends RenderLiving
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        doRender((EntityCorruptedChicken)entity, x, y, z, u, v);
+        doRender((EntityCorruptedChicken)entity, x, y, z, yaw, partialTicks);
     }
 
     protected float func_77044_a(EntityLivingBase entity, float partialTicks)
@@ -59,9 +59,9 @@ public class RenderCorruptedChicken extends RenderLiving
         return handleRotationFloat((EntityCorruptedChicken)entity, partialTicks);
     }
 
-    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        doRender((EntityCorruptedChicken)entity, x, y, z, u, v);
+        doRender((EntityCorruptedChicken)entity, x, y, z, yaw, partialTicks);
     }
 
     protected ResourceLocation func_110775_a(Entity entity)
@@ -69,8 +69,8 @@ public class RenderCorruptedChicken extends RenderLiving
         return getEntityTexture((EntityCorruptedChicken)entity);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        doRender((EntityCorruptedChicken)entity, x, y, z, u, v);
+        doRender((EntityCorruptedChicken)entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -27,16 +27,16 @@ public class RenderCorruptedHuman extends RenderLiving
         super(model, shadowSize);
     }
     
-    public void renderHuman(EntityCorruptedHuman entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderHuman(EntityCorruptedHuman entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderHuman((EntityCorruptedHuman)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityCorruptedHuman)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v){
-		renderHuman((EntityCorruptedHuman)entity, x, y, z, u, v);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityCorruptedHuman)entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

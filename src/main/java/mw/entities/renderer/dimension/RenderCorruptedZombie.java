@@ -27,16 +27,16 @@ public class RenderCorruptedZombie extends RenderLiving
         super(model, shadowSize);
     }
     
-    public void renderHuman(EntityCorruptedZombie entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderHuman(EntityCorruptedZombie entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderHuman((EntityCorruptedZombie)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityCorruptedZombie)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v){
-		renderHuman((EntityCorruptedZombie)entity, x, y, z, u, v);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityCorruptedZombie)entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

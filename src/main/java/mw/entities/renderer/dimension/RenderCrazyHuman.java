@@ -26,16 +26,16 @@ public class RenderCrazyHuman extends RenderLiving
         super(model, shadowSize);
     }
     
-    public void renderHuman(EntityCrazyHuman entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderHuman(EntityCrazyHuman entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderHuman((EntityCrazyHuman)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityCrazyHuman)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v){
-		renderHuman((EntityCrazyHuman)entity, x, y, z, u, v);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
+		renderHuman((EntityCrazyHuman)entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override

@@ -26,16 +26,16 @@ public class RenderCrazyPig extends RenderLiving
         super(model, shadowSize);
     }
     
-    public void renderCrazyPig(EntityCrazyPig entity, double x, double y, double z, float u, float v){
-		super.func_76986_a(entity, x, y, z, u, v);
+    public void renderCrazyPig(EntityCrazyPig entity, double x, double y, double z, float yaw, float partialTicks){
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v){
-		renderCrazyPig((EntityCrazyPig)entityLiving, x, y, z, u, v);
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks){
+		renderCrazyPig((EntityCrazyPig)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v){
-		renderCrazyPig((EntityCrazyPig)entity, x, y, z, u, v);
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks){
+		renderCrazyPig((EntityCrazyPig)entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
