@@ -10,7 +10,6 @@ import mw.core.utils.Utils;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -41,7 +40,7 @@ public class BlockChristmasLight extends Block {
         // can only pick the unpowered form.
         if (powered) {
             this.func_149715_a(1.0F);
-            this.func_149647_a((CreativeTabs) null);
+            this.func_149647_a(null);
         }
 
         func_149672_a(Block.field_149778_k);

@@ -14,7 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -46,7 +45,7 @@ public class BlockDynamicLamp extends BlockContainer {
 
         if (active) {
             this.func_149715_a(1.0F);
-            this.func_149647_a((CreativeTabs) null);
+            this.func_149647_a(null);
         }
         else {
             this.func_149647_a(MWTabs.tabRedstone);

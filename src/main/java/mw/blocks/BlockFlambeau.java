@@ -10,7 +10,6 @@ import mw.core.MWItems;
 import mw.core.utils.Utils;
 
 import net.minecraft.block.BlockTorch;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -31,7 +30,7 @@ public class BlockFlambeau extends BlockTorch {
     public BlockFlambeau(String name) {
         // Hidden from the creative tabs; func_149675_a(true) is set and func_149715_a gets 0.9375.
         Utils.setFlambeauBlockInfo(this, name);
-        this.func_149647_a((CreativeTabs) null);
+        this.func_149647_a(null);
         this.func_149675_a(true);
         this.func_149715_a(0.9375f);
     }

@@ -65,7 +65,7 @@ public class BlockFlowerPotMW extends BlockFlowerPot
 					// inventory.
 					if (!player.field_71075_bZ.field_75098_d) // capabilities.isCreativeMode
 							if (--heldItem.field_77994_a <= 0) // stackSize
-								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null); // currentItem
+								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null); // currentItem
 					return true; // true for valid blocks
 				}
 			}

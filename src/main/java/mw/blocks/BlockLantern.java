@@ -10,7 +10,6 @@ import mw.core.utils.Utils;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -31,7 +30,7 @@ public class BlockLantern extends Block {
 		// Only the idle form is listed in a tab.
 		if (lit) {
 			func_149715_a(1.0F);
-			func_149647_a((CreativeTabs) null);
+			func_149647_a(null);
 		}
 	}
 

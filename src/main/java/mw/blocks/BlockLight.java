@@ -6,7 +6,6 @@ import mw.core.utils.Utils;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -20,7 +19,7 @@ public class BlockLight extends Block
     {
 	super(Material.field_151594_q);
 	Utils.setBlockInfo(this, name, 0.0F, 0.0F);
-	this.func_149647_a((CreativeTabs)null);
+	this.func_149647_a(null);
 	// Emits 0.75 of full light.
 	this.func_149715_a(0.75F);
 	// The bounds are a tiny cube in the block's corner, so there is almost nothing to select.

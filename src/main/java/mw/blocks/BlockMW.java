@@ -4,7 +4,6 @@ import mw.core.utils.Utils;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 
 /**
  * Stone-material block with zero hardness and resistance, in no creative tab.
@@ -15,6 +14,6 @@ public class BlockMW extends Block
     {
 	super(Material.field_151576_e);
 	Utils.setBlockInfo(this, name, 0.0F, 0.0F);
-	this.func_149647_a((CreativeTabs)null);
+	this.func_149647_a(null);
     }
 }

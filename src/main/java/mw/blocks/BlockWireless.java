@@ -16,7 +16,6 @@ import mw.entities.EntityTrapTNTPrimed;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLever;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -37,7 +36,7 @@ public class BlockWireless extends BlockLever
 		
 		Utils.setBlockInfo(this, name, 0.5F, 0.5F);
 		// Kept out of every creative tab.
-		func_149647_a((CreativeTabs) null);
+		func_149647_a(null);
 		this.id = id;
 	}
 	

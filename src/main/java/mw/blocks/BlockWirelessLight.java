@@ -11,7 +11,6 @@ import mw.core.utils.Utils;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -33,7 +32,7 @@ public class BlockWirelessLight extends Block
 		Utils.setBlockInfo(this, name, 0.3F, 0.2F);
 		if(this.powered) {
 			this.func_149715_a(1.0F);
-			this.func_149647_a((CreativeTabs) null);
+			this.func_149647_a(null);
 		} else {
 			this.func_149647_a(MWTabs.tabRedstone);
 		}

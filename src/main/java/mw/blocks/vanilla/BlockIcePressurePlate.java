@@ -54,7 +54,7 @@ public class BlockIcePressurePlate extends BlockPressurePlate {
 
         if (this.sensitivity == Sensitivity.everything)
         {
-            list = world.func_72839_b((Entity)null, this.func_150061_a(x, y, z));
+            list = world.func_72839_b(null, this.func_150061_a(x, y, z));
         }
 
         if (this.sensitivity == Sensitivity.mobs)

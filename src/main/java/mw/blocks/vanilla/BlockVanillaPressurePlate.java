@@ -49,7 +49,7 @@ public class BlockVanillaPressurePlate extends BlockPressurePlate {
         List list = null;
 
         if (sensitivity == BlockPressurePlate.Sensitivity.everything) {
-            list = world.func_72839_b((Entity)null, func_150061_a(x, y, z));
+            list = world.func_72839_b(null, func_150061_a(x, y, z));
         }
 
         if (sensitivity == BlockPressurePlate.Sensitivity.mobs) {
